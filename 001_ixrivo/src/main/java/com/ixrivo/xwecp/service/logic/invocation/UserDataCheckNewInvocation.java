@@ -1,0 +1,119 @@
+package com.ixrivo.xwecp.service.logic.invocation;
+
+import com.ixrivo.xwecp.communication.CommunicateException;
+import com.ixrivo.xwecp.memcached.IMemcachedManager;
+import com.ixrivo.xwecp.msg.RequestParameter;
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.ILogicalService;
+import com.ixrivo.xwecp.service.config.ServiceConfig;
+import com.ixrivo.xwecp.service.logic.pojo.QRY750038Result;
+import com.ixrivo.xwecp.service.logic.pojo.boss.BossMsg;
+import com.ixrivo.xwecp.service.logic.pojo.boss.IBossSerivice;
+import com.ixrivo.xwecp.service.server.DefaultServiceImpl;
+import com.ixrivo.xwecp.util.ConfigurationReadBossImpl;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.log4j.Logger;
+
+/**
+ * 用户资料校验查询，结果按电话号码缓存
+ */
+public class UserDataCheckNewInvocation extends BaseInvocation implements ILogicalService, IBossSerivice {
+
+    private static final Logger logger = Logger.getLogger(UserDataCheckNewInvocation.class);
+
+    public UserDataCheckNewInvocation() {
+    }
+
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see com.ixrivo.xwecp.service.ILogicalService#executeService(java.lang.String,
+     *      com.ixrivo.xwecp.service.config.ServiceConfig,
+     *      java.util.List)
+     */
+    public BaseServiceInvocationResult executeService(String accessId,
+            ServiceConfig serviceConfig, List<RequestParameter> requestParams) {
+
+        QRY750038Result returnResult = new QRY750038Result();
+        // The cache is fetched outside the try, so a failure here propagates instead of becoming
+        // an error result.
+        IMemcachedManager cacheMage = wellFormedDAO.getCache();
+        
+        String responseTeletext = null;
+        try {
+             // 从缓存找
+            String cacheKey = new StringBuilder("QRY750038_").append(getParameters(requestParams, "phoneNo")).toString();
+            // The key uses its own "QRY750038_" prefix plus phoneNo, so entries are kept apart
+            // from QRY750033 even though the request body is built the same way.
+            responseTeletext = (String) cacheMage.get(cacheKey);
+            if(responseTeletext == null) {
+                String res = createBossRequestBodyService(requestParams);
+                responseTeletext = (String) super.remote.callRemote(new DefaultServiceImpl.StringTeletext(res, accessId,
+                        serviceConfig.getServiceName(), generateCity(requestParams)));
+                // Parse errors propagate from parseResponseMsg to the catch below, which reports
+                // -911. In that case nothing is cached.
+                returnResult = parseResponseMsg(accessId, responseTeletext, returnResult);
+                String code = returnResult.getResultCode();
+                // Only codes 0 and 2 are cached; other codes go to the remote side on every call.
+                if ("0".equals(code)||"2".equals(code)) {
+                    cacheMage.add(cacheKey, responseTeletext, 900000L);
+                }
+            } else {
+                returnResult = parseResponseMsg(accessId, responseTeletext, returnResult);
+            }
+        }
+        catch (CommunicateException e) {
+            returnResult.setErrorCode("-99");
+            returnResult.setErrorMessage("调用CRM通信失败，请稍后再试");
+            returnResult.setResultCode("1");
+        }
+        catch (Exception e) {
+            logger.error(e, e);
+            returnResult.setErrorCode("-911");
+            returnResult.setErrorMessage("CRM返回代码解析失败");
+            returnResult.setResultCode("1");
+        }
+        return returnResult;
+
+    }
+
+    /**
+     * This throws rather than catching, which leaves error handling to executeService.
+     */
+    private QRY750038Result parseResponseMsg(String accessId, String responseTeletext,
+            QRY750038Result returnResult) throws Exception {
+        returnResult(accessId, responseTeletext, returnResult);
+        return returnResult;
+    }
+
+    /**
+     * boss接口请求报文
+     * 
+     * @param requestParams
+     * @return
+     */
+    public String createBossRequestBodyService(List<RequestParameter> requestParams) {
+
+        String phonno = (String) getParameters(requestParams, "phoneNo");        //手机号码
+        String ipaddress = (String) getParameters(requestParams, "clientIp");
+        String method = (String) getParameters(requestParams, "fixed_invoke_channel");
+        String channle = ConfigurationReadBossImpl.getInstance().getValue(method);
+
+        // A null client IP or a blank configured channel is sent as an empty string.
+        BossMsg bossMsg = new BossMsg(phonno,ipaddress==null?"":ipaddress,StringUtils.isNotBlank(channle)?channle:"");
+        Map<String, Object> BODY = new HashMap<String, Object>();
+        Map<String, Object> REQUEST_INFO = new HashMap<String, Object>();
+        // The phone number goes only into a nested REQUEST_INFO map under BODY.
+        REQUEST_INFO.put("PHONE_NO", phonno);
+        BODY.put("REQUEST_INFO", REQUEST_INFO);
+        bossMsg.setBODY(BODY);
+
+        return bossMsg.toJSONString();
+    }
+}

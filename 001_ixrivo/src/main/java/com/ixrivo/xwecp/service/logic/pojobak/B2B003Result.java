@@ -1,0 +1,35 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+/**
+ * The "Amout" spelling is part of the accessor names. Correcting it would rename the bean
+ * properties that callers rely on.
+ */
+public class B2B003Result  extends BaseServiceInvocationResult{
+	//业务员ID
+	private String busiId;
+	//终端成功拉单数量
+	private String successAmout;
+	//终端失败拉单数量
+	private String failAmout;
+	public void setBusiId(String busiId) {
+		this.busiId = busiId;
+	}
+	public String getBusiId() {
+		return busiId;
+	}
+	public void setSuccessAmout(String successAmout) {
+		this.successAmout = successAmout;
+	}
+	public String getSuccessAmout() {
+		return successAmout;
+	}
+	public void setFailAmout(String failAmout) {
+		this.failAmout = failAmout;
+	}
+	public String getFailAmout() {
+		return failAmout;
+	}
+
+}

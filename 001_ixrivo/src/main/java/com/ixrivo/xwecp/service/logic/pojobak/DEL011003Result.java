@@ -1,0 +1,10 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+/**
+ * Declares no fields of its own; all result data comes from BaseServiceInvocationResult.
+ */
+public class DEL011003Result extends BaseServiceInvocationResult
+{
+}

@@ -1,0 +1,9 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+/**
+ * Declares no fields; it carries only what BaseResult holds.
+ */
+public class DEL040082Result extends BaseResult
+{
+
+}

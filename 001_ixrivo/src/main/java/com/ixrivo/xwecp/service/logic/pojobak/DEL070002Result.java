@@ -1,0 +1,11 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+/**
+ * Declares no fields; it carries only what BaseServiceInvocationResult holds.
+ */
+public class DEL070002Result extends BaseServiceInvocationResult
+{
+
+}

@@ -1,0 +1,13 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+/**
+ * Declares no fields; all returned data lives in the base result class.
+ */
+public class DEL110001Result extends BaseServiceInvocationResult {
+
+	public DEL110001Result() {
+		super();
+	}
+}

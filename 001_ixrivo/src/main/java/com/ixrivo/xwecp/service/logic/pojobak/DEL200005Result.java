@@ -1,0 +1,12 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+/**
+ * Declares no fields; all returned data lives in the base result class.
+ */
+public class DEL200005Result extends BaseServiceInvocationResult {
+		public DEL200005Result(){
+			super();
+		}
+}

@@ -1,0 +1,45 @@
+package com.ixrivo.xwecp.test;
+
+import com.ixrivo.xwecp.service.logic.client.LIInvocationContext;
+import com.ixrivo.xwecp.service.logic.client.XWECPLIClient;
+import com.ixrivo.xwecp.service.logic.client_impl.common.ReportLossVerificationService;
+import com.ixrivo.xwecp.service.logic.client_impl.common.impl.ReportLossVerificationServiceImpl;
+import com.ixrivo.xwecp.service.logic.pojo.QRY720015Result;
+
+import java.util.Properties;
+
+import net.sf.json.JSONObject;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Manual run of the report-loss verification call, logging its codes, its JSON form and the
+ * elapsed time.
+ */
+public class QRY720015ResultTest {
+    private static final Logger logger = Logger.getLogger(QRY720015ResultTest.class);
+    public static void main(String []args) throws Exception{
+        Properties props = new Properties();
+        props.put("client.channel", "scmcc_channel");
+        props.put("platform.url", "http://127.0.0.1:80/scmcc_ecp/xwecp.do");
+        props.put("platform.user", "demo_user");
+        props.put("platform.password", "CHANGE_ME");
+        XWECPLIClient.createInstance(props);
+        LIInvocationContext lic = LIInvocationContext.getContext();
+        lic.setClientIp("203.0.113.10");
+        ReportLossVerificationService reportLossVerificationService = new ReportLossVerificationServiceImpl();
+        // The timer starts after client setup, so the figure covers the service call and the
+        // logging before the time line.
+        long beginTime = System.currentTimeMillis();
+        QRY720015Result result = reportLossVerificationService.reportLossVerification("13800000002","1215");
+        if(result!=null){
+            logger.info(" === re.getResultCode() === "+result.getResultCode());
+            logger.info(" === re.getErrorCode() === "+result.getErrorCode());
+            logger.info(" === re.getErrorMessage() === "+result.getErrorMessage());
+            logger.info(" ====== getEntity ======"+ JSONObject.fromObject(result));
+            // Integer division truncates to whole seconds: 1999 ms logs 1, and anything under 1000
+            // ms logs 0.
+            logger.info("====time===="+((System.currentTimeMillis()-beginTime)/1000));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixrivo.xwecp.test;
+
+import com.ixrivo.xwecp.service.logic.client.LIInvocationContext;
+import com.ixrivo.xwecp.service.logic.client.XWECPLIClient;
+import com.ixrivo.xwecp.service.logic.client_impl.common.IQuerySmallAreasInfoService;
+import com.ixrivo.xwecp.service.logic.client_impl.common.impl.QuerySmallAreasInfoServiceImpl;
+import com.ixrivo.xwecp.service.logic.pojo.QRY750024Result;
+
+import java.util.Properties;
+
+import net.sf.json.JSONObject;
+
+import org.apache.log4j.Logger;
+
+/**
+ * 小区域信息查询
+ */
+public class QRY750024ResultTest {
+	private static final Logger logger = Logger.getLogger(QRY750024ResultTest.class);
+
+	/**
+	 * Runs one small-area info query and logs the result. Any exception escapes main and ends the
+	 * run.
+	 */
+	public static void main(String[] args) throws Exception {
+		Properties props = new Properties();
+        props.put("client.channel", "scmcc_channel");
+        props.put("platform.url", "http://203.0.113.20:33000/scmcc_ecp/xwecp.do");
+        props.put("platform.user", "ecp_user");
+        props.put("platform.password", "<password>");
+        
+        
+        XWECPLIClient.createInstance(props);
+		LIInvocationContext invocationContext = LIInvocationContext.getContext();
+		invocationContext.setClientIp("203.0.113.10");
+		
+		IQuerySmallAreasInfoService service = new QuerySmallAreasInfoServiceImpl();
+		long beganTime = System.currentTimeMillis();
+		QRY750024Result re = service.querySmallAreasInfo("11", "19","A");			
+		// A null result logs nothing, not even the elapsed time.
+		if(re != null){
+			logger.info(new StringBuilder(" === re.getResultCode() === ").append(re.getResultCode()).toString());
+			logger.info(new StringBuilder(" === re.getErrorCode() === ").append(re.getErrorCode()).toString());
+			logger.info(new StringBuilder(" === re.getErrorMessage() === ").append(re.getErrorMessage()).toString());
+			logger.info(new StringBuilder(" ====== getEntity ======").append(JSONObject.fromObject(re)).toString());
+			// Integer division truncates to whole seconds and includes the logging above, so 1999
+			// ms prints 1.
+			logger.info(new StringBuilder("====time====").append((System.currentTimeMillis() - beganTime) / 1000).toString());
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; only state inherited from the base result is carried.
+ */
+public class DEL040013Result extends BaseServiceInvocationResult implements
+        Serializable
+{
+    private static final long serialVersionUID = -1302650914892752411L;
+}

@@ -1,0 +1,14 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * Keep serialVersionUID fixed, or serialized copies made earlier fail to load.
+ */
+public class DEL040022Result extends BaseServiceInvocationResult implements
+        Serializable
+{
+    private static final long serialVersionUID = 7242762952137552559L;
+}

@@ -1,0 +1,13 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; the base result holds all of its state.
+ */
+public class DEL050021Result extends  BaseServiceInvocationResult implements  Serializable{
+	private static final long serialVersionUID = -1734054270491532806L;
+	
+}

@@ -1,0 +1,13 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; the base result holds all of its state.
+ */
+public class DEL060006Result extends BaseServiceInvocationResult implements Serializable {
+	
+	private static final long serialVersionUID = 1363600910915038254L;
+}

@@ -1,0 +1,14 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; only the inherited BaseServiceInvocationResult state is carried.
+ */
+public class RES005Result extends BaseServiceInvocationResult implements Serializable {
+
+    private static final long serialVersionUID = 8622319660293518009L;
+
+}

@@ -1,0 +1,66 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import java.io.Serializable;
+
+/**
+ * Has the same five string fields as TacheInfoAccept and TacheInfoPay, with no common supertype.
+ * Values must be copied field by field between them.
+ */
+public class TacheInfoAchieve implements Serializable {
+	
+	private static final long serialVersionUID = -6147054977405493299L;
+
+	private String tachestatetime; //tachestatetime,最新环节状态时间
+	
+	private String tachestatevalue; //TaskStateDate,最新环节状态编号
+	
+	private String tachestatename; //status,最新环节状态名称
+	
+	private String tachename; //tachename,最新环节名称
+	
+	private String tachecode; //tachecode,最新环节编号
+
+	/**
+	 * The time is stored as a string. Its format is neither parsed nor checked.
+	 */
+	public String getTachestatetime() {
+		return tachestatetime;
+	}
+
+	public void setTachestatetime(String tachestatetime) {
+		this.tachestatetime = tachestatetime;
+	}
+
+	public String getTachestatevalue() {
+		return tachestatevalue;
+	}
+
+	public void setTachestatevalue(String tachestatevalue) {
+		this.tachestatevalue = tachestatevalue;
+	}
+
+	public String getTachestatename() {
+		return tachestatename;
+	}
+
+	public void setTachestatename(String tachestatename) {
+		this.tachestatename = tachestatename;
+	}
+
+	public String getTachename() {
+		return tachename;
+	}
+
+	public void setTachename(String tachename) {
+		this.tachename = tachename;
+	}
+
+	public String getTachecode() {
+		return tachecode;
+	}
+
+	public void setTachecode(String tachecode) {
+		this.tachecode = tachecode;
+	}
+	
+}
