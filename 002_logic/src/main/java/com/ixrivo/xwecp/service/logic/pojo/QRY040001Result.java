@@ -50,6 +50,38 @@ public class QRY040001Result extends BaseServiceInvocationResult implements
      */
     private String isorder4gprod = "";
 
+	private String acctinfo_acctname = "";
+
+	private String areacode = "";
+
+	private String brandname = "";
+
+	private String innet_desc = "";
+
+	private String innet_month = "";
+
+	private String prodprcname = "";
+
+	private String region_id = "";
+
+	private String region_name = "";
+
+	private String score = "";
+
+	private String stoptype_code = "";
+
+	private String stoptype_name = "";
+
+	private String user_name = "";
+
+	private String userinfo_brandid = "";
+
+	private String userinfo_crtdate = "";
+
+	private String userinfo_devnum = "";
+
+	private String userinfo_svcnum = "";
+
     /**
      * Returns an empty string until set, which is neither of the documented codes 0 or 1.
      */
@@ -194,6 +226,134 @@ public class QRY040001Result extends BaseServiceInvocationResult implements
 
 	public String getUserId() {
 		return userId;
+	}
+
+	public void setAcctinfo_acctname(String acctinfo_acctname) {
+		this.acctinfo_acctname = acctinfo_acctname;
+	}
+
+	public String getAcctinfo_acctname() {
+		return acctinfo_acctname;
+	}
+
+	public void setAreacode(String areacode) {
+		this.areacode = areacode;
+	}
+
+	public String getAreacode() {
+		return areacode;
+	}
+
+	public void setBrandname(String brandname) {
+		this.brandname = brandname;
+	}
+
+	public String getBrandname() {
+		return brandname;
+	}
+
+	public void setInnet_desc(String innet_desc) {
+		this.innet_desc = innet_desc;
+	}
+
+	public String getInnet_desc() {
+		return innet_desc;
+	}
+
+	public void setInnet_month(String innet_month) {
+		this.innet_month = innet_month;
+	}
+
+	public String getInnet_month() {
+		return innet_month;
+	}
+
+	public void setProdprcname(String prodprcname) {
+		this.prodprcname = prodprcname;
+	}
+
+	public String getProdprcname() {
+		return prodprcname;
+	}
+
+	public void setRegion_id(String region_id) {
+		this.region_id = region_id;
+	}
+
+	public String getRegion_id() {
+		return region_id;
+	}
+
+	public void setRegion_name(String region_name) {
+		this.region_name = region_name;
+	}
+
+	public String getRegion_name() {
+		return region_name;
+	}
+
+	public void setScore(String score) {
+		this.score = score;
+	}
+
+	public String getScore() {
+		return score;
+	}
+
+	public void setStoptype_code(String stoptype_code) {
+		this.stoptype_code = stoptype_code;
+	}
+
+	public String getStoptype_code() {
+		return stoptype_code;
+	}
+
+	public void setStoptype_name(String stoptype_name) {
+		this.stoptype_name = stoptype_name;
+	}
+
+	public String getStoptype_name() {
+		return stoptype_name;
+	}
+
+	public void setUser_name(String user_name) {
+		this.user_name = user_name;
+	}
+
+	public String getUser_name() {
+		return user_name;
+	}
+
+	public void setUserinfo_brandid(String userinfo_brandid) {
+		this.userinfo_brandid = userinfo_brandid;
+	}
+
+	public String getUserinfo_brandid() {
+		return userinfo_brandid;
+	}
+
+	public void setUserinfo_crtdate(String userinfo_crtdate) {
+		this.userinfo_crtdate = userinfo_crtdate;
+	}
+
+	public String getUserinfo_crtdate() {
+		return userinfo_crtdate;
+	}
+
+	public void setUserinfo_devnum(String userinfo_devnum) {
+		this.userinfo_devnum = userinfo_devnum;
+	}
+
+	public String getUserinfo_devnum() {
+		return userinfo_devnum;
+	}
+
+	public void setUserinfo_svcnum(String userinfo_svcnum) {
+		this.userinfo_svcnum = userinfo_svcnum;
+	}
+
+	public String getUserinfo_svcnum() {
+		return userinfo_svcnum;
 	}
 
 }

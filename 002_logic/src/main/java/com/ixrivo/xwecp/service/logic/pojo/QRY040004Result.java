@@ -15,6 +15,8 @@ public class QRY040004Result extends BaseServiceInvocationResult implements
 
 	private List<OperDetail> operDetail = new ArrayList<OperDetail>();
 
+	private String regionName;
+
 	/**
 	 * Keeps the passed list itself, so later changes by the caller show up here.
 	 */
@@ -25,4 +27,13 @@ public class QRY040004Result extends BaseServiceInvocationResult implements
 	public List<OperDetail> getOperDetail() {
 		return operDetail;
 	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
 }

@@ -56,6 +56,20 @@ public class QRY040010Result extends BaseServiceInvocationResult implements
      */
     private String isorder4gprod = "";
 
+	private String brandname = "";
+
+	private String prodprcname = "";
+
+	private String stoptype_name = "";
+
+	private String user_name = "";
+
+	private String userinfo_brandid = "";
+
+	private String userinfo_crtdate = "";
+
+	private String userinfo_svcnum = "";
+
     /**
      * Returns an empty string until set, which matches neither documented code 0 nor 1.
      */
@@ -203,6 +217,62 @@ public class QRY040010Result extends BaseServiceInvocationResult implements
 
 	public String getContactName() {
 		return contactName;
+	}
+
+	public void setBrandname(String brandname) {
+		this.brandname = brandname;
+	}
+
+	public String getBrandname() {
+		return brandname;
+	}
+
+	public void setProdprcname(String prodprcname) {
+		this.prodprcname = prodprcname;
+	}
+
+	public String getProdprcname() {
+		return prodprcname;
+	}
+
+	public void setStoptype_name(String stoptype_name) {
+		this.stoptype_name = stoptype_name;
+	}
+
+	public String getStoptype_name() {
+		return stoptype_name;
+	}
+
+	public void setUser_name(String user_name) {
+		this.user_name = user_name;
+	}
+
+	public String getUser_name() {
+		return user_name;
+	}
+
+	public void setUserinfo_brandid(String userinfo_brandid) {
+		this.userinfo_brandid = userinfo_brandid;
+	}
+
+	public String getUserinfo_brandid() {
+		return userinfo_brandid;
+	}
+
+	public void setUserinfo_crtdate(String userinfo_crtdate) {
+		this.userinfo_crtdate = userinfo_crtdate;
+	}
+
+	public String getUserinfo_crtdate() {
+		return userinfo_crtdate;
+	}
+
+	public void setUserinfo_svcnum(String userinfo_svcnum) {
+		this.userinfo_svcnum = userinfo_svcnum;
+	}
+
+	public String getUserinfo_svcnum() {
+		return userinfo_svcnum;
 	}
 
 }

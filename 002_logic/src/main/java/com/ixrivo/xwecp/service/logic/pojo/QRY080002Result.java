@@ -1,6 +1,7 @@
 package com.ixrivo.xwecp.service.logic.pojo;
 
 import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.logic.pojobak.UserOdcInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;

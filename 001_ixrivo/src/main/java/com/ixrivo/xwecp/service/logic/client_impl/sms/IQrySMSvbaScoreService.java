@@ -1,7 +1,7 @@
 package com.ixrivo.xwecp.service.logic.client_impl.sms;
 
 import com.ixrivo.xwecp.service.logic.LIException;
-import com.ixrivo.xwecp.service.logic.pojobak.QRY030013Result;
+import com.ixrivo.xwecp.service.logic.pojo.QRY030013Result;
 
 /**
  * Declares a single call returning QRY030013Result. A failed call surfaces as LIException.

@@ -1,7 +1,7 @@
 package com.ixrivo.xwecp.service.logic.client_impl.sms;
 
 import com.ixrivo.xwecp.service.logic.LIException;
-import com.ixrivo.xwecp.service.logic.pojobak.DEL040049Result;
+import com.ixrivo.xwecp.service.logic.pojo.DEL040049Result;
 
 /**
  * Declares a single call returning DEL040049Result. A failed call surfaces as LIException.

@@ -1,7 +1,7 @@
 package com.ixrivo.xwecp.service.logic.client_impl.sms;
 
 import com.ixrivo.xwecp.service.logic.LIException;
-import com.ixrivo.xwecp.service.logic.pojobak.DEL030005Result;
+import com.ixrivo.xwecp.service.logic.pojo.DEL030005Result;
 
 /**
  * Declares a single call returning DEL030005Result. A failed call surfaces as LIException.

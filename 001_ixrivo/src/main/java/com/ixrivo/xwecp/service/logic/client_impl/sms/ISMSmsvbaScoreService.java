@@ -1,7 +1,7 @@
 package com.ixrivo.xwecp.service.logic.client_impl.sms;
 
 import com.ixrivo.xwecp.service.logic.LIException;
-import com.ixrivo.xwecp.service.logic.pojobak.DEL020004Result;
+import com.ixrivo.xwecp.service.logic.pojo.DEL020004Result;
 
 /**
  * Declares a single call returning DEL020004Result. A failed call surfaces as LIException.

@@ -1,0 +1,64 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+
+import java.io.Serializable;
+
+/**
+ * QRY740024 接口返回结果 (filled by SMSCodesInvocation).
+ */
+public class QRY740024Result extends BaseServiceInvocationResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String flag;
+
+	private String loginAccept;
+
+	private String opTime;
+
+	private String phoneNo;
+
+	private String smsPwd;
+
+	public String getFlag() {
+		return flag;
+	}
+
+	public void setFlag(String flag) {
+		this.flag = flag;
+	}
+
+	public String getLoginAccept() {
+		return loginAccept;
+	}
+
+	public void setLoginAccept(String loginAccept) {
+		this.loginAccept = loginAccept;
+	}
+
+	public String getOpTime() {
+		return opTime;
+	}
+
+	public void setOpTime(String opTime) {
+		this.opTime = opTime;
+	}
+
+	public String getPhoneNo() {
+		return phoneNo;
+	}
+
+	public void setPhoneNo(String phoneNo) {
+		this.phoneNo = phoneNo;
+	}
+
+	public String getSmsPwd() {
+		return smsPwd;
+	}
+
+	public void setSmsPwd(String smsPwd) {
+		this.smsPwd = smsPwd;
+	}
+
+}

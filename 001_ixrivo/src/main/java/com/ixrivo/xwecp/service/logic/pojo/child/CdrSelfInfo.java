@@ -1,0 +1,62 @@
+package com.ixrivo.xwecp.service.logic.pojo.child;
+
+import java.io.Serializable;
+
+/**
+ * Data bean built by QryDetailInvocation.
+ */
+public class CdrSelfInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String fee1;
+
+	private String servCode;
+
+	private String servName;
+
+	private String startDate;
+
+	private String useWay;
+
+	public String getFee1() {
+		return fee1;
+	}
+
+	public void setFee1(String fee1) {
+		this.fee1 = fee1;
+	}
+
+	public String getServCode() {
+		return servCode;
+	}
+
+	public void setServCode(String servCode) {
+		this.servCode = servCode;
+	}
+
+	public String getServName() {
+		return servName;
+	}
+
+	public void setServName(String servName) {
+		this.servName = servName;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+
+	public String getUseWay() {
+		return useWay;
+	}
+
+	public void setUseWay(String useWay) {
+		this.useWay = useWay;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.ixrivo.xwecp.service.logic.pojobak;
+
+/**
+ * Data bean held by QRY040048Result.
+ * No property of it is read or written by the code yet.
+ */
+public class FluxUsedInfo {
+}

@@ -1,0 +1,12 @@
+package com.ixrivo.xwecp.service.logic.pojo;
+
+import java.io.Serializable;
+
+/**
+ * Data bean held by QRY090101Result.
+ * No property of it is read or written by the code yet.
+ */
+public class ActLists implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
