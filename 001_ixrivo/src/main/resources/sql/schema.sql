@@ -64,6 +64,41 @@ CREATE TABLE IF NOT EXISTS T_BOSS_CODE (
     F_BZ VARCHAR(8)
 );
 
+-- BOSS business type of a business code within one logic interface (cmd), optionally further
+-- told apart by an extra parameter
+CREATE TABLE IF NOT EXISTS T_BUSI_PARM (
+    F_BUSINESS_NUM VARCHAR(64) NOT NULL,
+    F_LI_NUMBER VARCHAR(16) NOT NULL,
+    F_BOSS_INT_NUM VARCHAR(64),
+    F_EXT_PARM VARCHAR(64),
+    F_BUSI_TYPE VARCHAR(64)
+);
+
+-- BOSS organisation id of an organisation code
+CREATE TABLE IF NOT EXISTS T_BOSS_ORG (
+    F_ORG_CODE VARCHAR(64) NOT NULL PRIMARY KEY,
+    F_BOSS_ORGID VARCHAR(64)
+);
+
+-- BOSS error codes of a BOSS interface, as one logic interface reports them
+CREATE TABLE IF NOT EXISTS T_ERR_MAPPING (
+    F_LI_NUMBER VARCHAR(16),
+    F_BOSS_INT_NUM VARCHAR(64),
+    F_BOSS_ERR_CODE VARCHAR(32),
+    F_BOSS_ERR_MSG VARCHAR(512),
+    F_LI_ERR_CODE VARCHAR(32),
+    F_LI_ERR_MSG VARCHAR(512)
+);
+
+-- Changes to T_BOSS_CODE made through the platform: who, when, before and after
+CREATE TABLE IF NOT EXISTS T_SYS_LOG (
+    F_LOG_TIME TIMESTAMP NOT NULL,
+    F_OP_TYPE VARCHAR(16),
+    F_CLIENT_IP VARCHAR(64),
+    F_NEW_VALUE VARCHAR(2000),
+    F_OLD_VALUE VARCHAR(2000)
+);
+
 -- System settings by id: SYS_DATE is the time the configuration last changed (a change reloads
 -- it), M_LIMIT the daily per-number limit of marketing orders (0 = none)
 CREATE TABLE IF NOT EXISTS T_SYS_CNF (

@@ -9,7 +9,14 @@ import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
 import com.ixrivo.xwecp.service.ServiceExecutor;
 import com.ixrivo.xwecp.web.XWECPWebApp;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+
 import javax.servlet.ServletContextEvent;
+
+import net.spy.memcached.MemcachedClient;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockServletContext;
@@ -28,6 +35,37 @@ public class ServerTestSupport {
             servletContext.addInitParameter("contextConfigLocation", "classpath:applicationContext.xml");
             new XWECPWebApp().contextInitialized(new ServletContextEvent(servletContext));
             started = true;
+        }
+    }
+
+    /**
+     * Makes the BOSS stand-in answer serviceName with reply (null: remove the file, so the
+     * stand-in answers its default success).
+     */
+    public static void bossReply(String serviceName, String reply) throws IOException {
+        String run = System.getenv("XWECP_RUN") == null ? ".run" : System.getenv("XWECP_RUN");
+        File file = new File(run + "/boss", serviceName);
+        if (reply == null) {
+            file.delete();
+            return;
+        }
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            out.write(reply.getBytes("UTF-8"));
+        } finally {
+            out.close();
+        }
+    }
+
+    /**
+     * Empties memcached, so that no reply cached by an earlier run answers in place of BOSS.
+     */
+    public static void flushCache() throws Exception {
+        MemcachedClient client = new MemcachedClient(new InetSocketAddress("127.0.0.1", 11211));
+        try {
+            client.flush().get();
+        } finally {
+            client.shutdown();
         }
     }
 

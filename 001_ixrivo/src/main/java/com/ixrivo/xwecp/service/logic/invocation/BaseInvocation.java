@@ -1,0 +1,145 @@
+package com.ixrivo.xwecp.service.logic.invocation;
+
+import com.ixrivo.xwecp.communication.CommunicateException;
+import com.ixrivo.xwecp.communication.IRemote;
+import com.ixrivo.xwecp.communication.RemoteCallContext;
+import com.ixrivo.xwecp.dao.WellFormedDAO;
+import com.ixrivo.xwecp.msg.RequestParameter;
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.ILogicalService;
+import com.ixrivo.xwecp.service.config.ServiceConfig;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import net.sf.json.JSONException;
+import net.sf.json.JSONObject;
+
+/**
+ * 逻辑服务基类：取参数、调用上下文，以及BOSS应答 {"ROOT":{"RETURN_CODE","RETURN_MSG","DETAIL_MSG","OUT_DATA"}} 的解析
+ */
+public abstract class BaseInvocation {
+
+    /** 调用BOSS */
+    protected IRemote remote;
+
+    /** 缓存和业务配置 */
+    protected WellFormedDAO wellFormedDAO;
+
+    /**
+     * 第一个同名参数的值，没有时为null
+     */
+    protected <T> T getParameters(List<RequestParameter> params, String name) {
+        if (params != null) {
+            for (RequestParameter param : params) {
+                if (param.getParameterName() != null && param.getParameterName().equals(name)) {
+                    return (T) param.getParameterValue();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 调用上下文，归属地市取参数fixed_ddr_city
+     */
+    protected RemoteCallContext generateCity(List<RequestParameter> params) {
+        RemoteCallContext context = new RemoteCallContext();
+        Object city = getParameters(params, "fixed_ddr_city");
+        context.setUserCity(city == null ? "" : city.toString());
+        return context;
+    }
+
+    /**
+     * 非空且全为数字
+     */
+    protected boolean isNumeric(String str) {
+        if (str == null || str.length() == 0) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (!Character.isDigit(str.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 默认不做校验
+     */
+    public BaseServiceInvocationResult validate(String accessId, ServiceConfig config,
+            List<RequestParameter> params) {
+        return null;
+    }
+
+    /**
+     * 解析BOSS应答，设置结果的返回码，返回ROOT.OUT_DATA（没有时为null）。
+     * 成功（RETURN_CODE为"0"）：resultCode "0"；BOSS返回失败：resultCode "2"，错误码和信息取自BOSS；
+     * 非JSON应答：-912；没有应答：抛出CommunicateException
+     */
+    protected JSONObject returnResult(String accessId, String response, BaseServiceInvocationResult result)
+            throws CommunicateException {
+        if (response == null) {
+            throw new CommunicateException(new IOException("no reply"));
+        }
+        result.setAccessId(accessId);
+        JSONObject root;
+        try {
+            root = JSONObject.fromObject(response).getJSONObject("ROOT");
+        } catch (JSONException e) {
+            result.setErrorCode(ILogicalService.LOGIC_JSON_EXCEPTION);
+            result.setErrorMessage("CRM返回非JSON数据");
+            result.setResultCode(ILogicalService.LOGIC_ERROR);
+            return null;
+        }
+        String code = root.optString("RETURN_CODE");
+        result.setErrorCode(code);
+        result.setBossCode(code);
+        result.setErrorMessage(root.optString("RETURN_MSG"));
+        result.setResultCode("0".equals(code) ? ILogicalService.LOGIC_SUCESS : ILogicalService.LOGIC_INFO);
+        return root.optJSONObject("OUT_DATA");
+    }
+
+    /**
+     * 同returnResult处理返回码，并总是返回clazz的实例，其属性由OUT_DATA按json-lib toBean的规则填充
+     */
+    protected BaseServiceInvocationResult returnLogicResult(String accessId, String response, Class<?> clazz)
+            throws CommunicateException {
+        return returnLogicResult(accessId, response, clazz, null);
+    }
+
+    /**
+     * @param classMap 列表属性的元素类型：属性名 -> 类
+     */
+    protected BaseServiceInvocationResult returnLogicResult(String accessId, String response, Class<?> clazz,
+            Map<String, Class<?>> classMap) throws CommunicateException {
+        BaseServiceInvocationResult codes;
+        try {
+            codes = (BaseServiceInvocationResult) clazz.newInstance();
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        JSONObject out = returnResult(accessId, response, codes);
+        if (out == null || out.isNullObject() || out.isEmpty()) {
+            return codes;
+        }
+        BaseServiceInvocationResult result = (BaseServiceInvocationResult) (classMap == null
+                ? JSONObject.toBean(out, clazz) : JSONObject.toBean(out, clazz, classMap));
+        result.setAccessId(codes.getAccessId());
+        result.setResultCode(codes.getResultCode());
+        result.setErrorCode(codes.getErrorCode());
+        result.setErrorMessage(codes.getErrorMessage());
+        result.setBossCode(codes.getBossCode());
+        return result;
+    }
+
+    public void setRemote(IRemote remote) {
+        this.remote = remote;
+    }
+
+    public void setWellFormedDAO(WellFormedDAO wellFormedDAO) {
+        this.wellFormedDAO = wellFormedDAO;
+    }
+}

@@ -1,0 +1,97 @@
+package com.ixrivo.xwecp.service.logic.invocation;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixrivo.xwecp.ServerTestSupport;
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.logic.pojo.QRY740014Result;
+import com.ixrivo.xwecp.web.XWECPWebApp;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The rules the business services rest on: how BOSS replies become result codes, validation,
+ * caching and the marketing daily limit.
+ */
+public class BossCallRulesTest {
+
+    @BeforeClass
+    public static void openChannel() throws Exception {
+        ServerTestSupport.start();
+        ServerTestSupport.flushCache();
+        closeChannel();
+        ServerTestSupport.jdbc().update("insert into T_CHANNEL_INFO (F_CHANNEL_ID, F_USER, F_PWD)"
+                + " values ('test_rules', 'u', 'p')");
+        XWECPWebApp.load();
+    }
+
+    @AfterClass
+    public static void closeChannel() throws Exception {
+        ServerTestSupport.jdbc().update("delete from T_CHANNEL_INFO where F_CHANNEL_ID = 'test_rules'");
+        ServerTestSupport.jdbc().update("update T_SYS_CNF set F_VALUE = '0' where F_ID = ?", XWECPWebApp.M_LIMIT_ID);
+        ServerTestSupport.bossReply("BalanceIquire", null);
+    }
+
+    private static BaseServiceInvocationResult balance(String phoneNo, String bossReply) throws Exception {
+        ServerTestSupport.bossReply("BalanceIquire", bossReply);
+        return ServerTestSupport.post(ServerTestSupport.request("test_rules", "u", "p", "QRY740014",
+                "phoneNo", phoneNo));
+    }
+
+    @Test
+    public void bossFailureKeepsBossCodeAndMessage() throws Exception {
+        BaseServiceInvocationResult result = balance("13900000001",
+                "{\"ROOT\":{\"RETURN_CODE\":\"100001\",\"RETURN_MSG\":\"no such user\",\"OUT_DATA\":{}}}");
+        assertEquals("2", result.getResultCode());
+        assertEquals("100001", result.getErrorCode());
+        assertEquals("no such user", result.getErrorMessage());
+    }
+
+    @Test
+    public void nonJsonReplyIsReportedAsMinus912() throws Exception {
+        BaseServiceInvocationResult result = balance("13900000002", "<html>busy</html>");
+        assertEquals("1", result.getResultCode());
+        assertEquals("-912", result.getErrorCode());
+    }
+
+    @Test
+    public void emptyReplyIsACommunicationFailure() throws Exception {
+        BaseServiceInvocationResult result = balance("13900000003", "");
+        assertEquals("1", result.getResultCode());
+        assertEquals("-99", result.getErrorCode());
+    }
+
+    @Test
+    public void secondCallIsServedFromCache() throws Exception {
+        balance("13900000004", "{\"ROOT\":{\"RETURN_CODE\":\"0\",\"OUT_DATA\":{\"BALANCE\":\"1.00\"}}}");
+        QRY740014Result second = (QRY740014Result) balance("13900000004",
+                "{\"ROOT\":{\"RETURN_CODE\":\"0\",\"OUT_DATA\":{\"BALANCE\":\"2.00\"}}}");
+        assertEquals("1.00", second.getBalance());
+    }
+
+    @Test
+    public void validateRejectsBeforeCallingBoss() {
+        BaseServiceInvocationResult result = ServerTestSupport.post(ServerTestSupport.request("test_rules",
+                "u", "p", "DEL720019", "phoneNum", "1390000000x"));
+        assertEquals("-1", result.getResultCode());
+        assertEquals("-1", result.getErrorCode());
+    }
+
+    @Test
+    public void marketingOrdersStopAtTheDailyLimit() {
+        ServerTestSupport.jdbc().update("update T_SYS_CNF set F_VALUE = '1' where F_ID = ?", XWECPWebApp.M_LIMIT_ID);
+        XWECPWebApp.load();
+        try {
+            assertEquals("0", ServerTestSupport.post(ServerTestSupport.request("test_rules", "u", "p",
+                    "DEL710009", "phoneNum", "13900000005", "meansId", "M1")).getResultCode());
+            assertEquals("-1", ServerTestSupport.post(ServerTestSupport.request("test_rules", "u", "p",
+                    "DEL710009", "phoneNum", "13900000005", "meansId", "M1")).getResultCode());
+        } finally {
+            ServerTestSupport.jdbc().update("update T_SYS_CNF set F_VALUE = '0' where F_ID = ?",
+                    XWECPWebApp.M_LIMIT_ID);
+            XWECPWebApp.load();
+        }
+    }
+}
