@@ -11,10 +11,9 @@ import com.ixrivo.xwecp.msg.ServiceMessage;
 import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
 import com.ixrivo.xwecp.web.XWECPWebApp;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +32,7 @@ import org.junit.runners.Parameterized.Parameters;
 /**
  * Every cmd served by a BOSS call, through ServiceExecutor and the real chain: the BOSS stand-in
  * serves the row's reply, and one field of the Result must come from it. The rows are in
- * src/test/resources/boss/cases*.json: cmd, params (string, integer or list of strings), reply,
+ * src/test/resources/boss/cases.json: cmd, params (string, integer or list of strings), reply,
  * field (a bean property path such as "payList[0].fee") and expected.
  */
 @RunWith(Parameterized.class)
@@ -50,14 +49,11 @@ public class BossInvocationTest {
 
     @Parameters(name = "{0}")
     public static Collection<Object[]> rows() throws Exception {
+        JSONArray rows = JSONArray.fromObject(new String(Files.readAllBytes(
+                Paths.get(BossInvocationTest.class.getResource("/boss/cases.json").toURI())), "UTF-8"));
         List<Object[]> list = new ArrayList<Object[]>();
-        File[] files = new File(BossInvocationTest.class.getResource("/boss").toURI()).listFiles();
-        Arrays.sort(files);
-        for (File file : files) {
-            JSONArray rows = JSONArray.fromObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
-            for (int i = 0; i < rows.size(); i++) {
-                list.add(new Object[] { rows.getJSONObject(i).getString("cmd"), rows.getJSONObject(i) });
-            }
+        for (int i = 0; i < rows.size(); i++) {
+            list.add(new Object[] { rows.getJSONObject(i).getString("cmd"), rows.getJSONObject(i) });
         }
         return list;
     }

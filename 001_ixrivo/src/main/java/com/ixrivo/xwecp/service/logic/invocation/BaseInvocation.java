@@ -9,9 +9,16 @@ import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
 import com.ixrivo.xwecp.service.ILogicalService;
 import com.ixrivo.xwecp.service.config.ServiceConfig;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.sf.json.JSONException;
 import net.sf.json.JSONObject;
@@ -111,7 +118,7 @@ public abstract class BaseInvocation {
     }
 
     /**
-     * @param classMap 列表属性的元素类型：属性名 -> 类
+     * @param classMap 列表属性的元素类型：属性名 -> 类；未给出的取自Bean中List属性的泛型类型
      */
     protected BaseServiceInvocationResult returnLogicResult(String accessId, String response, Class<?> clazz,
             Map<String, Class<?>> classMap) throws CommunicateException {
@@ -125,14 +132,50 @@ public abstract class BaseInvocation {
         if (out == null || out.isNullObject() || out.isEmpty()) {
             return codes;
         }
-        BaseServiceInvocationResult result = (BaseServiceInvocationResult) (classMap == null
-                ? JSONObject.toBean(out, clazz) : JSONObject.toBean(out, clazz, classMap));
+        Map<String, Class<?>> listTypes = new HashMap<String, Class<?>>();
+        collectListTypes(clazz, listTypes, new HashSet<Class<?>>());
+        if (classMap != null) {
+            listTypes.putAll(classMap);
+        }
+        BaseServiceInvocationResult result = (BaseServiceInvocationResult) JSONObject.toBean(out, clazz, listTypes);
         result.setAccessId(codes.getAccessId());
         result.setResultCode(codes.getResultCode());
         result.setErrorCode(codes.getErrorCode());
         result.setErrorMessage(codes.getErrorMessage());
         result.setBossCode(codes.getBossCode());
         return result;
+    }
+
+    /**
+     * 类及其嵌套Bean中List属性的元素类型（本项目的Bean）：属性名 -> 元素类
+     */
+    private static void collectListTypes(Class<?> clazz, Map<String, Class<?>> listTypes, Set<Class<?>> seen) {
+        if (!seen.add(clazz)) {
+            return;
+        }
+        PropertyDescriptor[] properties;
+        try {
+            properties = Introspector.getBeanInfo(clazz).getPropertyDescriptors();
+        } catch (Exception e) {
+            return;
+        }
+        for (PropertyDescriptor pd : properties) {
+            if (pd.getReadMethod() == null) {
+                continue;
+            }
+            Class<?> nested = pd.getPropertyType();
+            Type type = pd.getReadMethod().getGenericReturnType();
+            if (List.class.isAssignableFrom(nested) && type instanceof ParameterizedType
+                    && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
+                nested = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (nested.getName().startsWith("com.ixrivo.")) {
+                    listTypes.put(pd.getName(), nested);
+                }
+            }
+            if (nested.getName().startsWith("com.ixrivo.")) {
+                collectListTypes(nested, listTypes, seen);
+            }
+        }
     }
 
     public void setRemote(IRemote remote) {
