@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * Standalone runner: calls SMSCodes once and logs what comes back.
  */
 public class QRY740024ResultTest {
-	private static final Logger logger = Logger.getLogger(QRY740005ResultTest.class);
+	private static final Logger logger = Logger.getLogger(QRY740024ResultTest.class);
 
 	/**
 	 * An LIException from the call propagates out of main, so nothing is logged for that case.

@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * Standalone runner: calls inquireInfo once for a single number and logs what comes back.
  */
 public class QRY740027ResultTest {
-	private static final Logger logger = Logger.getLogger(QRY740005ResultTest.class);
+	private static final Logger logger = Logger.getLogger(QRY740027ResultTest.class);
 
 	/**
 	 * The client is built and the client IP set before the call; an LIException from it ends main

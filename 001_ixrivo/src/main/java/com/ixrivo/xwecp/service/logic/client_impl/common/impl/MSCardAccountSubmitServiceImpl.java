@@ -1,0 +1,91 @@
+package com.ixrivo.xwecp.service.logic.client_impl.common.impl;
+
+import com.ixrivo.xwecp.msg.RequestData;
+import com.ixrivo.xwecp.msg.RequestParameter;
+import com.ixrivo.xwecp.msg.ResponseData;
+import com.ixrivo.xwecp.msg.ServiceMessage;
+import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.logic.LIException;
+import com.ixrivo.xwecp.service.logic.client.LIInvocationContext;
+import com.ixrivo.xwecp.service.logic.client.XWECPLIClient;
+import com.ixrivo.xwecp.service.logic.client_impl.common.IMSCardAccountSubmitService;
+import com.ixrivo.xwecp.service.logic.pojo.DEL750025Result;
+
+/**
+ * Client for DEL750025; the platform serves it with MSCardAccountSubmitInvocation.
+ */
+public class MSCardAccountSubmitServiceImpl implements IMSCardAccountSubmitService {
+
+	@Override
+	public DEL750025Result submit(String midNo, String mphoneNo, String sphoneNo, String opType, String relType, String opNote, String masterMarket, String slaveMarket, String masterProd, String slaveProd, String groupFamily) throws LIException {
+		long __beginTime = System.currentTimeMillis() ;
+		String __cmd = "DEL750025" ;
+		XWECPLIClient __client = XWECPLIClient.getInstance() ;
+		ServiceMessage __msg = __client.getMsgHelper().createRequestMessage(__cmd) ;
+		RequestData __requestData = new RequestData() ;
+		__requestData.getParams().add(new RequestParameter("midNo", midNo)) ;
+		__requestData.getParams().add(new RequestParameter("mphoneNo", mphoneNo)) ;
+		__requestData.getParams().add(new RequestParameter("sphoneNo", sphoneNo)) ;
+		__requestData.getParams().add(new RequestParameter("opType", opType)) ;
+		__requestData.getParams().add(new RequestParameter("relType", relType)) ;
+		__requestData.getParams().add(new RequestParameter("opNote", opNote)) ;
+		__requestData.getParams().add(new RequestParameter("masterMarket", masterMarket)) ;
+		__requestData.getParams().add(new RequestParameter("slaveMarket", slaveMarket)) ;
+		__requestData.getParams().add(new RequestParameter("masterProd", masterProd)) ;
+		__requestData.getParams().add(new RequestParameter("slaveProd", slaveProd)) ;
+		__requestData.getParams().add(new RequestParameter("groupFamily", groupFamily)) ;
+		__msg.setData(__requestData) ;
+		__msg.getHead().setUser(LIInvocationContext.USER);
+		__msg.getHead().setPwd(LIInvocationContext.PWD);
+		__msg.getHead().setUserMobile(mphoneNo) ;
+		// The other arguments joined with '#'; a null becomes "null".
+		__msg.getHead().setBizCode(new StringBuilder(String.valueOf(midNo)).append("#").append(sphoneNo).append("#").append(opType).append("#").append(relType).append("#").append(opNote).append("#").append(masterMarket).append("#").append(slaveMarket).append("#").append(masterProd).append("#").append(slaveProd).append("#").append(groupFamily).toString()) ;
+		LIInvocationContext __ic = LIInvocationContext.getContext() ;
+		if(__ic != null) {
+			__msg.getHead().setOpType(__ic.getOpType()) ;
+			__msg.getHead().setUserCity(__ic.getUserCity()) ;
+			__msg.getHead().setUserBrand(__ic.getUserBrand()) ;
+			__msg.getHead().setOperId(__ic.getOperId()) ;
+			((RequestData)__msg.getData()).setContext(__ic.getContextParameter()) ;
+			RequestParameter __param_clientIp = new RequestParameter("clientIp", __ic.getClientIp()) ;
+			((RequestData)__msg.getData()).getParams().add(__param_clientIp) ;
+		}
+		// Serialised before the try so the finally block can log it even when sending fails.
+		String __requestXML = __msg.toString() ;
+		DEL750025Result __result = null ;
+		String __responseXML = "" ;
+		Throwable __errorStack = null ;
+		ServiceMessage __response = null ;
+		try{
+			__responseXML = __client.getPlatformConnection().send(__requestXML) ;
+			__response = ServiceMessage.fromXML(__responseXML) ;
+			BaseServiceInvocationResult __ret = ((ResponseData)__response.getData()).getServiceResult() ;
+			if(__ret instanceof DEL750025Result)
+			{
+				__result = (DEL750025Result) __ret ;
+			}
+			else
+			{
+				// Another result type keeps only its result code, error code and message.
+				__result = new DEL750025Result() ;
+				__result.setResultCode(__ret.getResultCode()) ;
+				__result.setErrorCode(__ret.getErrorCode()) ;
+				__result.setErrorMessage(__ret.getErrorMessage()) ;
+			}
+		}
+		catch(Exception e)
+		{
+			__errorStack = e ;
+			throw new LIException(e) ;
+		}
+		finally
+		{
+			long __endTime = System.currentTimeMillis() ;
+			__client.log(__cmd,  __client.getPlatformConnection().getRemoteURL(), __requestXML, __responseXML,
+					__msg, __response, __beginTime, __endTime, __errorStack) ;
+			// The context covers this call only.
+			LIInvocationContext.clear() ;
+		}
+		return __result;
+	}
+}
