@@ -100,7 +100,8 @@ CREATE TABLE IF NOT EXISTS T_SYS_LOG (
 );
 
 -- System settings by id: SYS_DATE is the time the configuration last changed (a change reloads
--- it), M_LIMIT the daily per-number limit of marketing orders (0 = none)
+-- it), M_LIMIT the daily per-number limit of marketing orders (0 = none); 3, 4 and 5 are the
+-- addresses of the SOAP back ends (stand-ins from bin/services)
 CREATE TABLE IF NOT EXISTS T_SYS_CNF (
     F_ID VARCHAR(32) NOT NULL PRIMARY KEY,
     F_VALUE VARCHAR(512)
@@ -108,3 +109,6 @@ CREATE TABLE IF NOT EXISTS T_SYS_CNF (
 
 INSERT IGNORE INTO T_SYS_CNF (F_ID, F_VALUE) VALUES ('SYS_DATE', '');
 INSERT IGNORE INTO T_SYS_CNF (F_ID, F_VALUE) VALUES ('M_LIMIT', '0');
+INSERT IGNORE INTO T_SYS_CNF (F_ID, F_VALUE) VALUES ('3', 'http://127.0.0.1:18091/boss');
+INSERT IGNORE INTO T_SYS_CNF (F_ID, F_VALUE) VALUES ('4', 'http://127.0.0.1:18091/preprocess');
+INSERT IGNORE INTO T_SYS_CNF (F_ID, F_VALUE) VALUES ('5', 'http://127.0.0.1:18091/nbi');
