@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.ixrivo.xwecp.ServerTestSupport;
 import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
+import com.ixrivo.xwecp.service.logic.pojo.DEL010001Result;
 import com.ixrivo.xwecp.service.logic.pojo.QRY740014Result;
 import com.ixrivo.xwecp.web.XWECPWebApp;
 
@@ -32,6 +33,8 @@ public class BossCallRulesTest {
         ServerTestSupport.jdbc().update("delete from T_CHANNEL_INFO where F_CHANNEL_ID = 'test_rules'");
         ServerTestSupport.jdbc().update("update T_SYS_CNF set F_VALUE = '0' where F_ID = ?", XWECPWebApp.M_LIMIT_ID);
         ServerTestSupport.bossReply("BalanceIquire", null);
+        ServerTestSupport.bossReply("CommonBusinessHandle", null);
+        ServerTestSupport.jdbc().update("delete from T_BOSS_CODE where F_BUSINESS_NUM = 'TEST_BIZ1'");
     }
 
     private static BaseServiceInvocationResult balance(String phoneNo, String bossReply) throws Exception {
@@ -77,6 +80,20 @@ public class BossCallRulesTest {
                 "u", "p", "DEL720019", "phoneNum", "1390000000x"));
         assertEquals("-1", result.getResultCode());
         assertEquals("-1", result.getErrorCode());
+    }
+
+    @Test
+    public void businessCodeIsHandledOnlyWhenConfiguredInTheBossCodeTable() throws Exception {
+        ServerTestSupport.bossReply("CommonBusinessHandle",
+                "{\"ROOT\":{\"RETURN_CODE\":\"0\",\"OUT_DATA\":{\"LOGIN_ACCEPT\":\"LA9\"}}}");
+        assertEquals("-1", ServerTestSupport.post(ServerTestSupport.request("test_rules", "u", "p",
+                "DEL710001", "phoneNum", "13900000006", "busiCode", "TEST_BIZ1", "opType", "1")).getResultCode());
+        ServerTestSupport.jdbc().update("insert into T_BOSS_CODE (F_BUSINESS_NUM, F_BOSS_IMP_PARM1,"
+                + " F_BOSS_IMP_PARM4) values ('TEST_BIZ1', 'sInteSecurityCfm', 'P1')");
+        XWECPWebApp.load();
+        DEL010001Result result = (DEL010001Result) ServerTestSupport.post(ServerTestSupport.request("test_rules",
+                "u", "p", "DEL710001", "phoneNum", "13900000006", "busiCode", "TEST_BIZ1", "opType", "1"));
+        assertEquals("LA9", result.getLoginAccept());
     }
 
     @Test

@@ -32,7 +32,8 @@ import org.junit.runners.Parameterized.Parameters;
 /**
  * Every cmd served by a BOSS call, through ServiceExecutor and the real chain: the BOSS stand-in
  * serves the row's reply, and one field of the Result must come from it. The rows are in
- * src/test/resources/boss/cases.json: cmd, params (string, integer or list of strings), reply,
+ * src/test/resources/boss/cases.json: cmd, params (string, integer, list of strings, or a bean
+ * given as {"bean": class name, "properties": {...}}), reply,
  * field (a bean property path such as "payList[0].fee") and expected.
  */
 @RunWith(Parameterized.class)
@@ -85,6 +86,9 @@ public class BossInvocationTest {
             Object value = params.get(name);
             if (value instanceof JSONArray) {
                 value = new ArrayList<Object>((JSONArray) value);
+            } else if (value instanceof JSONObject) {
+                JSONObject bean = (JSONObject) value;
+                value = JSONObject.toBean(bean.getJSONObject("properties"), Class.forName(bean.getString("bean")));
             }
             ((RequestData) request.getData()).getParams().add(new RequestParameter(name, value));
         }
