@@ -8,7 +8,8 @@ import net.spy.memcached.MemcachedClient;
 import org.apache.log4j.Logger;
 
 /**
- * memcached缓存：有效时间以毫秒传入；add总是写入（覆盖已有的值）
+ * memcached缓存：有效时间以毫秒传入；add总是写入（覆盖已有的值）；键中的空白和控制字符换成"_"，
+ * 因为memcached的键不能含有它们
  */
 public class MemcachedManagerImpl implements IMemcachedManager {
 
@@ -25,7 +26,7 @@ public class MemcachedManagerImpl implements IMemcachedManager {
     }
 
     public Object get(String key) {
-        return client.get(key);
+        return client.get(key(key));
     }
 
     public boolean add(String key, Object value) {
@@ -33,11 +34,11 @@ public class MemcachedManagerImpl implements IMemcachedManager {
     }
 
     public boolean add(String key, Object value, long expiredTime) {
-        return result(client.set(key, seconds(expiredTime), value));
+        return result(client.set(key(key), seconds(expiredTime), value));
     }
 
     public boolean delete(String key) {
-        return result(client.delete(key));
+        return result(client.delete(key(key)));
     }
 
     public boolean replace(String key, Object value) {
@@ -45,7 +46,11 @@ public class MemcachedManagerImpl implements IMemcachedManager {
     }
 
     public boolean replace(String key, Object value, long expiredTime) {
-        return result(client.replace(key, seconds(expiredTime), value));
+        return result(client.replace(key(key), seconds(expiredTime), value));
+    }
+
+    private static String key(String key) {
+        return key.replaceAll("[\\s\\p{Cntrl}]", "_");
     }
 
     /**
