@@ -90,6 +90,140 @@ CREATE TABLE IF NOT EXISTS T_ERR_MAPPING (
     F_LI_ERR_MSG VARCHAR(512)
 );
 
+-- Number lists per area (YingXingCardDaoImpl, read through Redis): t_yingxing_card by area code,
+-- T_MAXFLOW_NUM by city; numbers of one list should have the same length (they are sorted as text)
+CREATE TABLE IF NOT EXISTS t_yingxing_card (
+    PHONE_NUM VARCHAR(20) NOT NULL,
+    CITY_NUM VARCHAR(16) NOT NULL,
+    PRIMARY KEY (CITY_NUM, PHONE_NUM)
+);
+
+CREATE TABLE IF NOT EXISTS T_MAXFLOW_NUM (
+    PHONE VARCHAR(20) NOT NULL,
+    CITY VARCHAR(16) NOT NULL,
+    PRIMARY KEY (CITY, PHONE)
+);
+
+-- ODC prize codes (OdcDao). These live in the database named by odcuser in jdbc.properties, here
+-- xwecp itself. Times are text yyyyMMddHHmmss; numbers are DECIMAL, which the code reads as
+-- BigDecimal.
+-- Activities, with the end of their redemption period and the key pair
+CREATE TABLE IF NOT EXISTS T_ODC_ACT_DA (
+    F_ACT_NUM VARCHAR(32) NOT NULL PRIMARY KEY,
+    F_ACT_NAME VARCHAR(256),
+    F_ACT_PAY_AWARD_ENDTIME VARCHAR(14),
+    F_ACT_PRIVATE_KEY VARCHAR(2000)
+);
+
+-- Prizes of an activity: level, amounts given out (YFP) and still available (WFP)
+CREATE TABLE IF NOT EXISTS T_ODC_AWARD_DA (
+    F_AWARD_NUM VARCHAR(32) NOT NULL PRIMARY KEY,
+    F_ACT_NUM VARCHAR(32) NOT NULL,
+    F_AWARD_NAME VARCHAR(256),
+    F_AWARD_LEVEL DECIMAL(4),
+    F_AWARD_AMOUNT_YFP DECIMAL(10) DEFAULT 0,
+    F_AWARD_AMOUNT_WFP DECIMAL(10) DEFAULT 0
+);
+
+-- Areas in a tree: F_JB is the level, F_JB_NUM the code path (2 characters per level)
+CREATE TABLE IF NOT EXISTS T_ODC_AREA_DA (
+    F_AREA_NUM VARCHAR(32) NOT NULL PRIMARY KEY,
+    F_AREA_NAME VARCHAR(128),
+    F_JB_NUM VARCHAR(32),
+    F_JB DECIMAL(2)
+);
+
+-- Areas an activity covers
+CREATE TABLE IF NOT EXISTS T_ODC_ACT_AREA_DZ (
+    F_ACT_NUM VARCHAR(32) NOT NULL,
+    F_AREA_NUM VARCHAR(32) NOT NULL,
+    PRIMARY KEY (F_ACT_NUM, F_AREA_NUM)
+);
+
+-- ODC codes given to a user (F_XH numbers a user's codes); F_IS_EXCHANGE 0 open, 1 redeemed
+CREATE TABLE IF NOT EXISTS T_ODC_AWARD_CODE_DISP (
+    F_ODC_NUM VARCHAR(64) NOT NULL PRIMARY KEY,
+    F_USER_NUM VARCHAR(20) NOT NULL,
+    F_XH DECIMAL(10),
+    F_AREA_NUM VARCHAR(32),
+    F_ACT_NUM VARCHAR(32),
+    F_AWARD_NUM VARCHAR(32),
+    F_ODC_EXG_ENDTIME VARCHAR(14),
+    F_ACT_PUBLIC_KEY VARCHAR(2000),
+    F_IS_EXCHANGE DECIMAL(1) DEFAULT 0,
+    F_ODC_DISP_TIME VARCHAR(14),
+    F_BZ VARCHAR(256),
+    KEY (F_USER_NUM)
+);
+
+-- Merchants, the codes each may redeem, their accounts (F_ACCOUNT_STATE 1 = active) and their
+-- own prize numbers (F_STATE 0 = usable)
+CREATE TABLE IF NOT EXISTS T_ODC_MERCHANT_DA (
+    F_MRC_NUM VARCHAR(32) NOT NULL PRIMARY KEY,
+    F_MRC_NAME VARCHAR(256)
+);
+
+CREATE TABLE IF NOT EXISTS T_ODC_CODE_MER_LIST (
+    F_ODC_NUM VARCHAR(64) NOT NULL,
+    F_MRC_NUM VARCHAR(32) NOT NULL,
+    PRIMARY KEY (F_ODC_NUM, F_MRC_NUM)
+);
+
+CREATE TABLE IF NOT EXISTS T_ODC_MER_ACCOUNT_INFO (
+    F_MER_ACCOUNT_NUM VARCHAR(32) NOT NULL PRIMARY KEY,
+    F_MER_ACCOUNT_PWD VARCHAR(64),
+    F_MER_ACCOUNT_TYPE VARCHAR(8),
+    F_MRC_NUM VARCHAR(32),
+    F_ACCOUNT_STATE DECIMAL(1)
+);
+
+CREATE TABLE IF NOT EXISTS T_ODC_MER_AWARD_LIST (
+    F_MER_AWARD_NUM VARCHAR(64) NOT NULL,
+    F_MRC_NUM VARCHAR(32) NOT NULL,
+    F_STATE DECIMAL(1) DEFAULT 0,
+    PRIMARY KEY (F_MRC_NUM, F_MER_AWARD_NUM)
+);
+
+-- Codes being redeemed (a lock older than an hour is void)
+CREATE TABLE IF NOT EXISTS T_ODC_CODE_LOCK (
+    F_LOCK_NUMBER DECIMAL(20) NOT NULL PRIMARY KEY,
+    F_ODC_NUM VARCHAR(64) NOT NULL,
+    F_MER_ACCOUNT_NUM VARCHAR(32),
+    F_LOCK_TIME VARCHAR(14),
+    KEY (F_ODC_NUM)
+);
+
+-- Redemptions (F_STATE set by the caller)
+CREATE TABLE IF NOT EXISTS T_ODC_CODE_EXCHANGE_MX (
+    F_XH DECIMAL(20) NOT NULL PRIMARY KEY,
+    F_USER_NUM VARCHAR(20),
+    F_AREA_NUM VARCHAR(32),
+    F_ODC_NUM VARCHAR(64),
+    F_ACT_NUM VARCHAR(32),
+    F_AWARD_NUM VARCHAR(32),
+    F_MER_ACCOUNT_NUM VARCHAR(32),
+    F_EXCHANGE_TIME VARCHAR(14),
+    F_FROM_IP VARCHAR(64),
+    F_MER_AWARD_NUM VARCHAR(64),
+    F_STATE DECIMAL(2),
+    F_BZ VARCHAR(256)
+);
+
+CREATE SEQUENCE IF NOT EXISTS SEQ_ODC_CODE_EXCHANGE_MX_XH START WITH 1 INCREMENT BY 1;
+CREATE SEQUENCE IF NOT EXISTS SEQ_ODC_LOCK_NUMBER START WITH 1 INCREMENT BY 1;
+CREATE SEQUENCE IF NOT EXISTS SEQ_ODC_ID START WITH 1 INCREMENT BY 1;
+
+-- Oracle's USER_SEQUENCES for the ODC sequences (OdcDao.getCurrOdcSeq reads LAST_NUMBER): MariaDB
+-- keeps each sequence's state in a one-row table, whose next_not_cached_value is, as LAST_NUMBER
+-- in Oracle, the first value not yet handed out to any cache
+CREATE OR REPLACE VIEW USER_SEQUENCES AS
+    SELECT 'SEQ_ODC_CODE_EXCHANGE_MX_XH' AS SEQUENCE_NAME, next_not_cached_value AS LAST_NUMBER
+        FROM SEQ_ODC_CODE_EXCHANGE_MX_XH
+    UNION ALL
+    SELECT 'SEQ_ODC_LOCK_NUMBER', next_not_cached_value FROM SEQ_ODC_LOCK_NUMBER
+    UNION ALL
+    SELECT 'SEQ_ODC_ID', next_not_cached_value FROM SEQ_ODC_ID;
+
 -- Changes to T_BOSS_CODE made through the platform: who, when, before and after
 CREATE TABLE IF NOT EXISTS T_SYS_LOG (
     F_LOG_TIME TIMESTAMP NOT NULL,

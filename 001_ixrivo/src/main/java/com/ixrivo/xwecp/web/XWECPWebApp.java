@@ -1,5 +1,6 @@
 package com.ixrivo.xwecp.web;
 
+import com.ixrivo.xwecp.Jedis.RedisClient;
 import com.ixrivo.xwecp.XWECPApp;
 import com.ixrivo.xwecp.dao.ServiceCallerPrivilegeDAO;
 import com.ixrivo.xwecp.dao.WellFormedDAO;
@@ -8,6 +9,8 @@ import com.ixrivo.xwecp.pojo.NumberSegment;
 import com.ixrivo.xwecp.service.logic.pojo.child.BossCode;
 import com.ixrivo.xwecp.service.logic.pojobak.BossParmDT;
 
+import java.io.File;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -37,6 +40,9 @@ public class XWECPWebApp extends ContextLoaderListener {
     /** 号段：手机号前3位 -> 按号段升序排列的号段列表 */
     public static Map<String, List<NumberSegment>> NUMBERSEGMENTS = new HashMap<String, List<NumberSegment>>();
 
+    /** Redis服务器列表（类路径资源，格式见ParseRedisXml） */
+    public static final String REDIS_CONFIG = "/redis.xml";
+
     /** 营销活动每号码每天办理上限，0为不限 */
     public static int m_limit = 0;
 
@@ -60,6 +66,7 @@ public class XWECPWebApp extends ContextLoaderListener {
 
     public void contextInitialized(ServletContextEvent event) {
         XWECPApp.APP_PATH = event.getServletContext().getRealPath("/");
+        initRedis();
         super.contextInitialized(event);
         XWECPApp.SPRING_CONTEXT = getCurrentWebApplicationContext();
         load();
@@ -82,6 +89,28 @@ public class XWECPWebApp extends ContextLoaderListener {
             reloadTimer.cancel();
         }
         super.contextDestroyed(event);
+        if (XWECPApp.redisCli != null) {
+            XWECPApp.redisCli.destroy();
+            XWECPApp.redisCli = null;
+        }
+    }
+
+    /**
+     * XWECPApp.redisCli：按类路径上的redis.xml建立Redis客户端（连接在首次使用时建立）
+     */
+    private static void initRedis() {
+        try {
+            URL url = XWECPWebApp.class.getResource(REDIS_CONFIG);
+            if (url == null) {
+                logger.error(REDIS_CONFIG + " is not on the classpath; Redis stays off");
+                return;
+            }
+            RedisClient client = new RedisClient();
+            client.init(new File(url.toURI()));
+            XWECPApp.redisCli = client;
+        } catch (Exception e) {
+            logger.error("Redis client could not be set up from " + REDIS_CONFIG, e);
+        }
     }
 
     /**

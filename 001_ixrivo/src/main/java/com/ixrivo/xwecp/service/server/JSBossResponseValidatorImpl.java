@@ -129,7 +129,7 @@ public class JSBossResponseValidatorImpl extends BaseDAO implements IBossRespons
 			else {
 				String SQL = "SELECT F_LI_NUMBER, F_BOSS_INT_NUM, F_BOSS_ERR_CODE, F_BOSS_ERR_MSG, F_LI_ERR_CODE, F_LI_ERR_MSG "
 						+ "FROM T_ERR_MAPPING";
-				retList = getJdbcTemplate().queryForList(SQL);
+				retList = (List) getJdbcTemplate().queryForList(SQL);
 				getCache().add(key, retList);
 			}
 		}
