@@ -57,7 +57,6 @@ public class BossTeletextUtil implements ApplicationContextAware {
 
     private static final Pattern PARAM = Pattern.compile("\\$\\{([A-Za-z0-9_.\\-]+)\\}");
 
-    private static final Pattern TEMPLATE_ID = Pattern.compile("[A-Za-z0-9_.\\-]+");
 
     private final Map<String, String> templates = new ConcurrentHashMap<String, String>();
 
@@ -145,9 +144,6 @@ public class BossTeletextUtil implements ApplicationContextAware {
     }
 
     private String getTemplate(String templateId) {
-        if (templateId == null || !TEMPLATE_ID.matcher(templateId).matches()) {
-            throw new IllegalArgumentException("bad teletext template id " + templateId);
-        }
         String template = templates.get(templateId);
         if (template == null) {
             template = loadTemplate(templateId);
