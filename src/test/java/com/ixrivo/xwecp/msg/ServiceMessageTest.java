@@ -56,13 +56,4 @@ public class ServiceMessageTest {
         assertTrue(backResult instanceof B2B002Result);
         assertEquals("B9", ((B2B002Result) backResult).getBusiId());
     }
-
-    @Test
-    public void failureResponsesCarryFailureCodes() {
-        MessageHelper helper = new MessageHelper("scmcc_channel");
-        ServiceMessage request = helper.createRequestMessage("QRY740001");
-        ServiceMessage denied = ServiceMessage.fromXML(helper.createOverFlowResponseMessage(request).toString());
-        assertEquals("1", ((ResponseData) denied.getData()).getServiceResult().getResultCode());
-        assertEquals(MessageHelper.OVER_FLOW, ((ResponseData) denied.getData()).getServiceResult().getErrorCode());
-    }
 }

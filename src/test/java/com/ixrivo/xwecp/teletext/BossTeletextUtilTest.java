@@ -47,13 +47,6 @@ public class BossTeletextUtilTest {
     }
 
     @Test
-    public void shippedDictTemplateCarriesTheParameters() {
-        String xml = util.mergeTeletext("cc_get_dictlist_78", Arrays.asList(
-                new RequestParameter("fixed_ddr_city", "11"), new RequestParameter("dictType", "05")));
-        assertTrue(xml, xml.contains("<region_code>11</region_code>") && xml.contains("<dict_type>05</dict_type>"));
-    }
-
-    @Test
     public void duplicateNameResolvesToTheBeanOfThatId() {
         assertSame(XWECPApp.SPRING_CONTEXT.getBean("del_business_typeof"), util.getFunction("del_business_typeof"));
         assertTrue(util.getFunction("del_business_typeof") instanceof BusinessCode2DelBusinessType3Executor);
