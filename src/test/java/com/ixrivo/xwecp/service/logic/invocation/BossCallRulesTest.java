@@ -34,6 +34,7 @@ public class BossCallRulesTest {
         ServerTestSupport.jdbc().update("update T_SYS_CNF set F_VALUE = '0' where F_ID = ?", XWECPWebApp.M_LIMIT_ID);
         ServerTestSupport.bossReply("BalanceIquire", null);
         ServerTestSupport.bossReply("CommonBusinessHandle", null);
+        ServerTestSupport.bossReply("NoStopOnHoliday", null);
         ServerTestSupport.jdbc().update("delete from T_BOSS_CODE where F_BUSINESS_NUM = 'TEST_BIZ1'");
     }
 
@@ -64,6 +65,13 @@ public class BossCallRulesTest {
         BaseServiceInvocationResult result = balance("13900000003", "");
         assertEquals("1", result.getResultCode());
         assertEquals("-99", result.getErrorCode());
+    }
+
+    @Test
+    public void successReplyWithoutOutDataIsASuccess() throws Exception {
+        ServerTestSupport.bossReply("NoStopOnHoliday", "{\"ROOT\":{\"RETURN_CODE\":\"0\",\"RETURN_MSG\":\"OK\"}}");
+        assertEquals("0", ServerTestSupport.post(ServerTestSupport.request("test_rules", "u", "p", "DEL750024",
+                "phoneNo", "13900000007", "msg", "m")).getResultCode());
     }
 
     @Test

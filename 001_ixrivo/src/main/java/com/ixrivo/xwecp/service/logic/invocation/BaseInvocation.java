@@ -82,7 +82,7 @@ public abstract class BaseInvocation {
     }
 
     /**
-     * 解析BOSS应答，设置结果的返回码，返回ROOT.OUT_DATA（没有时为null）。
+     * 解析BOSS应答，设置结果的返回码，返回ROOT.OUT_DATA（没有或应答不是JSON时为空对象）。
      * 成功（RETURN_CODE为"0"）：resultCode "0"；BOSS返回失败：resultCode "2"，错误码和信息取自BOSS；
      * 非JSON应答：-912；没有应答：抛出CommunicateException
      */
@@ -99,14 +99,15 @@ public abstract class BaseInvocation {
             result.setErrorCode(ILogicalService.LOGIC_JSON_EXCEPTION);
             result.setErrorMessage("CRM返回非JSON数据");
             result.setResultCode(ILogicalService.LOGIC_ERROR);
-            return null;
+            return new JSONObject();
         }
         String code = root.optString("RETURN_CODE");
         result.setErrorCode(code);
         result.setBossCode(code);
         result.setErrorMessage(root.optString("RETURN_MSG"));
         result.setResultCode("0".equals(code) ? ILogicalService.LOGIC_SUCESS : ILogicalService.LOGIC_INFO);
-        return root.optJSONObject("OUT_DATA");
+        JSONObject out = root.optJSONObject("OUT_DATA");
+        return out == null ? new JSONObject() : out;
     }
 
     /**
@@ -129,7 +130,7 @@ public abstract class BaseInvocation {
             throw new IllegalArgumentException(e);
         }
         JSONObject out = returnResult(accessId, response, codes);
-        if (out == null || out.isNullObject() || out.isEmpty()) {
+        if (out.isNullObject() || out.isEmpty()) {
             return codes;
         }
         Map<String, Class<?>> listTypes = new HashMap<String, Class<?>>();
