@@ -81,7 +81,7 @@ public class UnifiedNBIService {
 	    InputStream fis2 = null;
 	    try {
 	        TLSClientParameters tlsParams = new TLSClientParameters();  
-	        tlsParams.setDisableCNCheck(true);  
+	        tlsParams.setDisableCNCheck(false);  
 	        KeyStore keyStore = KeyStore.getInstance("JKS");  
 	        
 	        //证书位置
