@@ -56,13 +56,13 @@ public class ParseRedisXml {
 				list.add(map);
 			}
 			System.out.println("<" + file.getName() + "\u6587\u4ef6\u89e3\u6790\u6210\u529f>");
-			return list;
 		} catch (DocumentException e) {
 			System.out.println("<" + file.getName() + "\u6587\u4ef6\u89e3\u6790\u5931\u8d25>");
 			e.printStackTrace();
+			throw new IllegalStateException("<" + file.getName() + "\u6587\u4ef6\u89e3\u6790\u5931\u8d25>", e);
 		}
-		// A parse failure is thrown before any server is added, so the list comes back empty
-		// rather than null.
+		// A parse failure is raised to the caller as an exception instead of returning
+		// an empty list.
 		return list;
 	}
 }
