@@ -76,6 +76,7 @@ public class RedisClient{
 	 */
 	public void destroy() {
 		serverList = null;
+		shards.clear();
 		// Needs a pool built by init.
 		shardedJedisPool.destroy();
 	}
