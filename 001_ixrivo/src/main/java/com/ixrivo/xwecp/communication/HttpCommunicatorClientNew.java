@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -70,7 +71,7 @@ public class HttpCommunicatorClientNew implements ICommunicator {
 	/**
 	 * One client per channel, created on first use and never removed.
 	 */
-	private Map<String, DefaultHttpClient> httpClientMap = new HashMap<String, DefaultHttpClient>();
+	private Map<String, DefaultHttpClient> httpClientMap = new ConcurrentHashMap<String, DefaultHttpClient>();
 
 	private static final String DEFAULT_CHANNEL = "DEFAULT_CHANNEL";
 
@@ -176,6 +177,9 @@ public class HttpCommunicatorClientNew implements ICommunicator {
 			logger.error(e1, e1);
 		}
 		String retStr = this.send(s, channel);
+		if (retStr == null) {
+			return null;
+		}
 		byte[] ret = new byte[0];
 		try {
 			ret = retStr.getBytes(encoding);
@@ -191,7 +195,7 @@ public class HttpCommunicatorClientNew implements ICommunicator {
 	 */
 	public String send(String data, String channel) throws CommunicateException {
 		
-		// Every failure ends in null: a non-200 reply, or any exception, which is swallowed after
+		// Every failure ends in null: a non-200 reply, or any exception, which is logged before
 		// aborting.
 		DefaultHttpClient httpClient = this.createHttpClient(channel);
 		HttpResponse response = null;
@@ -225,10 +229,13 @@ public class HttpCommunicatorClientNew implements ICommunicator {
 			return null;
 
 		} catch (ClientProtocolException e) {
+			logger.error(e, e);
 			post.abort();
 		} catch (IOException ex) {
+			logger.error(ex, ex);
 			post.abort();
 		} catch (Exception e) {
+			logger.error(e, e);
 			post.abort();
 		} finally {
 			if (response != null) {
