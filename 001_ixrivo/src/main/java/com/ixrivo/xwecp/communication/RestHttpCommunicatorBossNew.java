@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -50,7 +51,7 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 	 */
 	private long connManagerTimeout = 500; // ms milliseconds的简写 1/1000 （秒）
 	// 每个channel对应一个HttpClient
-	private Map<String, DefaultHttpClient> httpClientMap = new HashMap<String, DefaultHttpClient>();
+	private Map<String, DefaultHttpClient> httpClientMap = new ConcurrentHashMap<String, DefaultHttpClient>();
 
 	private static final String DEFAULT_CHANNEL = "DEFAULT_CHANNEL";
 
@@ -141,6 +142,9 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 			logger.error(e, e);
 		}
 		String retStr = send(s, channel);
+		if (retStr == null) {
+			throw new CommunicateException(new IOException("No response received"));
+		}
 		byte[] ret = new byte[] {};
 		try {
 			ret = retStr.getBytes(encoding);
@@ -154,7 +158,7 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 		return send(data, DEFAULT_CHANNEL);
 	}
 	/**
-	 * Returns the body whatever the HTTP status. Any failure is swallowed and yields null.
+	 * Returns the body whatever the HTTP status. Any failure is logged and yields null.
 	 */
 	public String send(String data,String channel) throws CommunicateException {
 
@@ -174,10 +178,13 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 		     entity = response.getEntity();
 		     responseContent = EntityUtils.toString(entity, encoding);
 		} catch (ClientProtocolException e) {
+			logger.error(e, e);
 			post.abort();
 		} catch (IOException ex) {
+			logger.error(ex, ex);
 			post.abort();
 		} catch (Exception ex) {
+			logger.error(ex, ex);
 			post.abort();
 		} finally {
 			// Consuming the entity before releaseConnection lets the connection go back to the
@@ -282,7 +289,7 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 
 	/**
 	 * serviceName is appended with no separator, so remoteURL must end with any needed slash. On
-	 * failure the exception message is returned in place of a body.
+	 * failure a CommunicateException is thrown.
 	 */
 	public String send2CRM(String data, String serviceName, String channel)
 			throws CommunicateException {
@@ -303,8 +310,11 @@ public class RestHttpCommunicatorBossNew implements ICommunicator {
 			 responseContent = EntityUtils.toString(entity, encoding);
 			 return responseContent;
 		} catch (Exception ex) {
-			post.abort();
-			return ex.getMessage();
+			logger.error(ex, ex);
+			if (post != null) {
+				post.abort();
+			}
+			throw new CommunicateException(ex);
 		} finally {
 			if (response != null) {
 				try {
