@@ -223,7 +223,7 @@ public class CheckChannelFlowNode extends AbstractFlowControl {
     public static void main(String args[]) {
         List<ChannelLimitInfo> list = new ArrayList<ChannelLimitInfo>();
 
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < 24; i++) {
             ChannelLimitInfo channelLimitInfo = new ChannelLimitInfo();
             channelLimitInfo.setStartTime((i < 10 ? "0" : "") + i + "0000");
             channelLimitInfo.setEndTime((i < 10 ? "0" : "") + i + "5959");
