@@ -33,7 +33,9 @@ public class CheckLCRMRegionNode extends AbstractFlowControl {
             // When the head has no city, the city is taken from the mobile number. The first three
             // digits select a segment list, and the first seven are searched in it. This requires
             // a number of at least seven digits.
-            if (region == null || "".equals(region)) {
+            if ((region == null || "".equals(region)) && phoneNum != null
+                    && phoneNum.length() >= 7
+                    && phoneNum.substring(0, 7).matches("\\d+")) {
                 List<NumberSegment> phoneList = XWECPWebApp.NUMBERSEGMENTS
                         .get(phoneNum.substring(0, 3));
                 if (phoneList != null && phoneList.size() > 0) {
