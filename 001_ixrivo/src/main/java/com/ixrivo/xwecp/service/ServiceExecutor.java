@@ -55,7 +55,8 @@ public class ServiceExecutor {
                     request, clientIp, XWECPWebApp.getChannelInfo(request.getHead().getChannel()));
             return response.toString();
         } catch (Throwable e) {
-            logger.error("request failed: " + xmlRequest, e);
+            logger.error("request failed: cmd=" + (request != null && request.getHead() != null
+                    ? request.getHead().getCmd() : "unparsed"), e);
             if (request == null) {
                 request = new ServiceMessage();
             }
