@@ -100,7 +100,7 @@ public class BlocBusiCancelInvocation extends BaseInvocation implements ILogical
 						BlocProduct product = init(object);
 						list.add(product);
 					}
-				} else {
+				} else if (ob != null) {
 					JSONObject object = (JSONObject) ob;
 					BlocProduct product = init(object);
 					list.add(product);
@@ -108,7 +108,7 @@ public class BlocBusiCancelInvocation extends BaseInvocation implements ILogical
 			}
 			// Set even when nothing was parsed, so callers get an empty list rather than null.
 			result.setProduct(list);
-			result.setPhoneNo(o.optString("PHONE_NO", ""));
+			result.setPhoneNo(o != null && !o.isNullObject() ? o.optString("PHONE_NO", "") : "");
 		}
 		catch (CommunicateException e) {
 			result.setErrorCode("-99");
