@@ -116,7 +116,7 @@ public class BroadBrandHandleInvocation extends BaseInvocation implements ILogic
 						BroadBrandMessage message = init(object);
 						list.add(message);
 					}
-				} else {
+				} else if (ob != null) {
 					JSONObject object = (JSONObject) ob;
 					BroadBrandMessage message = init(object);
 					list.add(message);
