@@ -93,8 +93,8 @@ public class ByUserQryAccInvocation extends BaseInvocation implements ILogicalSe
                 if (!o.isNullObject()) {
                     if (!o.isEmpty()) {
                         List<OutMsgUser> list = new ArrayList<OutMsgUser>();
-                        // OUTMSG comes either as an array or as one object; every non-array value
-                        // is cast to JSONObject, so any other type throws and the reply is
+                        // OUTMSG comes either as an array or as one object; an absent OUTMSG adds
+                        // no entry, every other non-array value is cast to JSONObject, so any other type throws and the reply is
                         // reported as -911.
                         Object ob = o.get("OUTMSG") ;
                         if(ob instanceof JSONArray){
@@ -106,7 +106,7 @@ public class ByUserQryAccInvocation extends BaseInvocation implements ILogicalSe
                                 JSONObject object = array.getJSONObject(i);
                                 list.add(initMsg(object));
                             }
-                        } else {
+                        } else if (ob != null) {
                             list.add(initMsg((JSONObject)ob));
                         }
                         // The list is built fresh here, so the result holds only this reply's
