@@ -25,7 +25,7 @@ import org.apache.log4j.Logger;
 
 public class CampusActivityInvocation extends BaseInvocation implements ILogicalService, IBossSerivice {
 
-	private static final Logger logger = Logger.getLogger(CellAddressInfoQueryInvocation.class);
+	private static final Logger logger = Logger.getLogger(CampusActivityInvocation.class);
 
 	/**
 	 * Exceptions thrown by parseResponseMsg land here. Communication errors give -99, and anything
