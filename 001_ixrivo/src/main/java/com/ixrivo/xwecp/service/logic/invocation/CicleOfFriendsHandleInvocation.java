@@ -36,8 +36,8 @@ public class CicleOfFriendsHandleInvocation extends BaseInvocation implements
 		String ipaddress = (String) getParameters(params, "clientIp");
 		String channelStr = (String) getParameters(params,
 				"fixed_invoke_channel");
-		String bossChannelNum = ConfigurationReadBossImpl.getInstance()
-				.getValue(channelStr);
+		String bossChannelNum = StringUtils.defaultString(ConfigurationReadBossImpl.getInstance()
+				.getValue(channelStr));
 		// A null client IP is sent as "", and a blank channel number as "".
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? ""
 				: ipaddress, StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum
