@@ -126,6 +126,7 @@ public class CommonBusinessHandleInvocation extends BaseInvocation implements IL
 		// 构建BossMsg
 		String channelStr = (String) getParameters(params,"fixed_invoke_channel");//调用渠道
         String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
+        bossChannelNum = StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"";
 		// A blank channel mapping becomes "", so the LOGIN_NO key falls back to plain
 		// "scboss.workno".
 		BossMsg bossMsg = new BossMsg(phoneNO,ipaddress!=null?ipaddress:"",StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"");
