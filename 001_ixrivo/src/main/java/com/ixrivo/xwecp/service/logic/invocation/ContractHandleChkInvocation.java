@@ -196,7 +196,7 @@ public class ContractHandleChkInvocation extends BaseInvocation implements ILogi
 		mean.setRunCode(jsonObject.getString("RUN_CODE"));
 		mean.setSpecialNum(jsonObject.getString("SPECIAL_NUM"));
 		mean.setAreaBig(jsonObject.getString("AREA_BIG"));
-		mean.setTerminalAllowance(jsonObject.getString("AREA_BIG"));
+		mean.setTerminalAllowance(jsonObject.getString("TERMINAL_ALLOWANCE"));
 		mean.setFeeAllowance(jsonObject.getString("FEE_ALLOWANCE"));
 		mean.setActClass(jsonObject.getString("ACT_CLASS"));
 		mean.setMeansId(jsonObject.getString("MEANS_ID"));
