@@ -120,8 +120,9 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
 				result.setMmInvNum(o.optString("MM_INV_NUM", ""));
 				result.setCeInvNum(o.optString("CE_INV_NUM", ""));
 				// CE_INV_LIST may arrive as an array or as a single object, and both become a
-				// list. A single object gives a list of one. Any value that is not a JSONArray is
-				// cast to JSONObject, so an unexpected type ends in the -911 branch.
+				// list. A single object gives a list of one, and a missing list gives an empty one.
+				// Any other value that is not a JSONArray is cast to JSONObject, so an unexpected
+				// type ends in the -911 branch.
 				Object ceInvInfo = o.get("CE_INV_LIST"); 
 				List<CeInvInfo> ceList = new ArrayList<CeInvInfo>();
 				if(ceInvInfo instanceof JSONArray) {  
@@ -130,7 +131,7 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
                         JSONObject obj = (JSONObject) array.getJSONObject(i);   
                         ceList.add(initCeInvInfo(obj));
                      }  
-                }else {  
+                }else if (ceInvInfo != null) {  
                 	JSONObject obj = (JSONObject) ceInvInfo;  
                 	ceList.add(initCeInvInfo(obj));
                 } 
@@ -144,7 +145,7 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
                         JSONObject obj = (JSONObject) array.getJSONObject(i);   
                         pmList.add(initPmInvInfo(obj));
                      }  
-                }else {  
+                }else if (pmInvList != null) {  
                 	JSONObject obj = (JSONObject) pmInvList;  
                 	pmList.add(initPmInvInfo(obj));
                 } 
