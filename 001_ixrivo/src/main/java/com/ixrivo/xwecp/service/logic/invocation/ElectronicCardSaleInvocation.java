@@ -71,7 +71,7 @@ public class ElectronicCardSaleInvocation extends BaseInvocation implements
 		map.put("DENOM", denom);
 		map.put("SEND_TYPE", sendType);
 		// ACTION_TIME is ten digits, precise to the hour.
-		map.put("ACTION_TIME", new SimpleDateFormat("yyyyMMddhh")
+		map.put("ACTION_TIME", new SimpleDateFormat("yyyyMMddHH")
 				.format(new Date()));
 		map.put("EMAIL", email);
 		map.put("PAYMENT", payment);
