@@ -56,7 +56,7 @@ public class IBroadbandZoneChangePWDInvocation extends BaseInvocation implements
 		map.put("CONTACT_PHONE", contactPhone); //联系号码
 		// A password of only whitespace counts as absent and selects the forgot-password type. It
 		// is still sent as CUST_PWD unchanged.
-		if(!"".equals(custPwd) && custPwd.trim().length()>0){
+		if(custPwd!=null && !"".equals(custPwd) && custPwd.trim().length()>0){
 			map.put("OP_TYPE", "0");
 		}else{
 			map.put("OP_TYPE", "1"); //操作类型,0：修改，1：忘记密码
