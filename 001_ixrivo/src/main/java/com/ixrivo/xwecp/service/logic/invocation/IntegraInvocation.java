@@ -146,7 +146,7 @@ public class IntegraInvocation extends BaseInvocation implements ILogicalService
 						Integra integra = init(object);
 						list.add(integra);
 					}
-				} else
+				} else if (ob != null)
 				{
 					JSONObject object = (JSONObject) ob;
 					Integra integra = init(object);
