@@ -116,7 +116,7 @@ public class LandlineInquireInvocation extends BaseInvocation implements
 						Row row = init(object);
 						list.add(row);
 					}
-				}else{
+				}else if(ob != null){
 					JSONObject object = (JSONObject) ob;
 					Row row = init(object);
 					list.add(row);
