@@ -48,7 +48,7 @@ public class MZoneMsgConfirmInvocation extends BaseInvocation implements
 		map.put("WORN_SERV_CODE", "sd185Cfm");
 		// Empty strings keep LOGIN_ACCEPT, ORG_CODE, OP_NOTE and IP_ADDR present in the body.
 		map.put("LOGIN_ACCEPT", "");
-		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("OPERATE_TYPE", opType);
 		map.put("OP_CODE", "4000");
 		map.put("ORG_CODE", "");
