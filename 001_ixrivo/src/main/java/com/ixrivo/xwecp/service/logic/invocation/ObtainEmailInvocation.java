@@ -209,7 +209,7 @@ public class ObtainEmailInvocation extends BaseInvocation implements ILogicalSer
 		custInfo.setFinishFlag(ob.optString("FINISH_FLAG", ""));//完工标志
 		custInfo.setOpTime(ob.optString("OP_TIME", ""));//操作时间
 		custInfo.setLoginNo(ob.optString("LOGIN_NO", ""));//操作工号
-		custInfo.setLoginAccept(ob.optString("LOGIN_ACCEP", ""));//登陆流水
+		custInfo.setLoginAccept(ob.optString("LOGIN_ACCEPT", ""));//登陆流水
 		custInfo.setOpCode(ob.optString("OP_CODE", ""));//业务代码
 		custInfo.setCreateNote(ob.optString("CREATE_NOTE", ""));//客户创建说明
 		custInfo.setSexCode(ob.optString("SEX_CODE", ""));//用户性别
