@@ -60,7 +60,7 @@ public class PayBillInvocation extends BaseInvocation implements ILogicalService
 		map.put("CHECK_NO", payInfos.getCheckNo());
 		map.put("PAY_NOTE", payInfos.getPayNote());
 		map.put("FOREIGN_SN", payInfos.getForeignSn());
-		map.put("FOREIGN_TIME", payInfos.getForeignSn());
+		map.put("FOREIGN_TIME", payInfos.getForeignTime());
 		map.put("OWE_FEE", payInfos.getOweFee());
 		map.put("IP_ADDRESS", payInfos.getIpAddress());
 		map.put("CTRL_FLAG", payInfos.getCtrlFlag());
