@@ -61,8 +61,8 @@ public class PreOrdDelInvocation extends BaseInvocation implements ILogicalServi
 		String bossChannelNum = "";
 		//请求渠道转化为BOSS对应渠道号
 		bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
-		// A null config address and a blank channel lookup become "" for BossMsg only. The login
-		// key below does not see this substitution.
+		// A null config address and a blank channel lookup become "" for BossMsg. The login
+		// key below applies the same substitution to the channel.
 		BossMsg result = new BossMsg(phoneNO, ipaddress != null ? ipaddress : "", StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 		Map<String, String> map = new HashMap<String, String>();	
 		map.put("OP_TYPE", (String)this.getParameters(params, "opType"));
@@ -88,9 +88,8 @@ public class PreOrdDelInvocation extends BaseInvocation implements ILogicalServi
 		map.put("PREINSTAL_TIME", (String)this.getParameters(params,"preinstalTime"));
 		map.put("DELAY_TIME", (String)this.getParameters(params,"delayTime"));
 		map.put("OP_NOTE", (String)this.getParameters(params,"opNote"));
-		// bossChannelNum is used unnormalised here. A null lookup result is concatenated as the
-		// text "null", and a blank one gives "scboss.workno".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		// A null or blank lookup result gives "scboss.workno".
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("DISTRICT_NAME", (String)this.getParameters(params,"districtName"));
 		map.put("NET_TYPE", (String)this.getParameters(params,"netType"));
 		map.put("ACCESS_TYPE", (String)this.getParameters(params,"accessType"));
