@@ -47,6 +47,7 @@ public class PreProcessInvocation extends BaseInvocation implements ILogicalServ
 		try {
 			req = this.createBossRequestBodyService(params);
 			ret = PreProcessDao.hwYuChuLiNotic(req);
+			endTime = System.currentTimeMillis();
 			XMLSerializer xmlSerializer = new XMLSerializer();
 			JSONObject jsonObject = (JSONObject) xmlSerializer.read(ret);
 			// A reply without resultCode is reported as "-1".
