@@ -34,7 +34,7 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 public class QryDetailInvocation extends BaseInvocation implements ILogicalService, IBossSerivice {
-    private static final Logger logger = Logger.getLogger(SelfPackInvocation.class);
+    private static final Logger logger = Logger.getLogger(QryDetailInvocation.class);
     private static final SimpleDateFormat dateFormater = new SimpleDateFormat("yyyyMM");
 
     /**
@@ -108,7 +108,11 @@ public class QryDetailInvocation extends BaseInvocation implements ILogicalServi
                 if ("0".equals(result.getResultCode())
                         || "2".equals(result.getResultCode())) {
                     // 本月，缓存5分钟
-                    if (dateFormater.format(new Date()).equals(yearMonth)) {
+                    String currentMonth;
+                    synchronized (dateFormater) {
+                        currentMonth = dateFormater.format(new Date());
+                    }
+                    if (currentMonth.equals(yearMonth)) {
                         // The lifetimes are in milliseconds: 300000 ms is 5 minutes and 900000 ms
                         // is 15 minutes.
                         cacheMage.add(cacheKey, responseContent, 300000L);
