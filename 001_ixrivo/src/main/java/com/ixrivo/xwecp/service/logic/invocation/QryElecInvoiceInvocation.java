@@ -269,9 +269,8 @@ public class QryElecInvoiceInvocation extends BaseInvocation implements ILogical
     		JSONObject obj = (JSONObject) ob;
     		Object mmInfo =    obj.get("DEFA_MMINFO");
     		if(mmInfo==null){
-    			list.add(initDefaMmlist(obj.getJSONObject("DEFA_MMINFO")));
-    		}
-    		if(mmInfo instanceof JSONArray){
+    			list.add(initDefaMmlist(new JSONObject()));
+    		}else if(mmInfo instanceof JSONArray){
     			JSONArray array = (JSONArray)mmInfo;
     			
     			for(int i=0;i<array.size();i++){
