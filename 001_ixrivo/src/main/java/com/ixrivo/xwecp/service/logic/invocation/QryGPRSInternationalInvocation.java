@@ -142,7 +142,7 @@ public class QryGPRSInternationalInvocation extends BaseInvocation implements
 		orderInfo.setSUB_PACKGE(object.getString("SUB_PACKGE"));
 		orderInfo.setPROD_CLASS_TYPE(object.getString("PROD_CLASS_TYPE"));
 		orderInfo.setCANCEL_RULE_ID(object.getString("CANCEL_RULE_ID"));
-		orderInfo.setEFF_TYPE(object.getString("FEE_TYPE"));
+		orderInfo.setEFF_TYPE(object.getString("EFF_TYPE"));
 		orderInfo.setPRICE(object.getLong("PRICE"));
 		orderInfo.setPRICE_UNIT(object.getString("PRICE_UNIT"));
 		orderInfo.setPRODUCT_TYPE(object.getString("FEE_TYPE"));
