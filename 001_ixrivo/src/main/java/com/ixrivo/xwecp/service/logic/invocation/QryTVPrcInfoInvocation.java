@@ -45,7 +45,7 @@ public class QryTVPrcInfoInvocation extends BaseInvocation implements
 		BossMsg result = new BossMsg(phoneNo,ipaddress,StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("WORN_SERV_CODE", "sQryTVPrcInfo");// 查询追加产品可用资费
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		Map<String, Object> commonInfo = new HashMap<String, Object>();
 		commonInfo.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));
