@@ -169,7 +169,7 @@ public class QueryBusinessInvocation extends BaseInvocation implements ILogicalS
 		// 5 is Calendar.DATE. This moves today to the last day of the current month; any day in a
 		// 31-day month gives yyyyMM31.
 		calendar.set(Calendar.DATE, calendar.getActualMaximum(5));
-		String endDate = formart.format(calendar.getTime());
+		String endDate = ((SimpleDateFormat) formart.clone()).format(calendar.getTime());
 		
 		OrderItems orderItems = new OrderItems();
 		
