@@ -81,12 +81,12 @@ public class QueryElectronicCardInvocation extends BaseInvocation implements
 		map.put("ORI_TRANSACTION_ID", oriTransactionId);
 		map.put("CARD_NO", cardNo);
 		// 交易时间
-		map.put("ACTION_TIME", new SimpleDateFormat("yyyyMMddhh")
+		map.put("ACTION_TIME", new SimpleDateFormat("yyyyMMddHH")
 				.format(new Date()));
 
 		// TRANSACTION_ID is the current time in milliseconds as a Long, so two requests in the
-		// same millisecond share an id. ACTION_TIME uses hh, the 12-hour clock, so 03:00 and 15:00
-		// both give 03.
+		// same millisecond share an id. ACTION_TIME uses HH, the 24-hour clock, so 03:00 gives 03
+		// and 15:00 gives 15.
 		result.setBODY(map);
 
 		return result.toJSONString();
