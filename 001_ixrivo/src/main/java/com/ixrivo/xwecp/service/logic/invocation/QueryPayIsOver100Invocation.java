@@ -145,7 +145,8 @@ public class QueryPayIsOver100Invocation extends BaseInvocation implements
 			return result; // 当代码为0且recordCount为0时视为未有充值过100元以上的记录
 		}
 		// PAY_INFO此节点下存在数个充值记录元素，需提出依次读取，否则会出现强转报错问题
-		JSONArray payInfoList = JSONArray.fromObject(outMsg.getString("PAY_INFO")); 
+		String payInfoStr = outMsg.getString("PAY_INFO").trim();
+		JSONArray payInfoList = JSONArray.fromObject(payInfoStr.startsWith("{") ? "[" + payInfoStr + "]" : payInfoStr);
 		PayHistoryList bean = null;
 		JSONObject obj = null;
 		List<PayHistoryList> payHistoryList = new ArrayList<PayHistoryList>();
