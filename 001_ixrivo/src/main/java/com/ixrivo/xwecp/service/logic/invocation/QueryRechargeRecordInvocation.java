@@ -156,6 +156,7 @@ public class QueryRechargeRecordInvocation extends BaseInvocation implements
 			// required because getLong and getInt throw when the key is missing.
 			detailList.setPAY_FEE(o.getLong("PAY_FEE"));
 			detailList.setRECORD_COUNT(o.getInt("RECORD_COUNT"));
+			result.setDetailList(detailList);
 
 		}
 		return result;
