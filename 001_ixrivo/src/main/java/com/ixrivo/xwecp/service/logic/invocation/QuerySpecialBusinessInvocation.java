@@ -44,7 +44,7 @@ public class QuerySpecialBusinessInvocation extends BaseInvocation implements IL
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("WORN_SERV_CODE", "sSpecialList");
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue("scboss.workno" + bossChannelNum));
+				.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		map.put("PROD_PRCID", "");
 		Map<String, Object> common = new HashMap<String, Object>();
