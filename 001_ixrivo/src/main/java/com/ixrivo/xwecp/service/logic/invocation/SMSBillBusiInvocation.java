@@ -45,7 +45,7 @@ public class SMSBillBusiInvocation extends BaseInvocation implements ILogicalSer
 		// 工号
 		map.put("LOGIN_NO",
 			ConfigurationReadBossImpl.getInstance().getValue(
-				new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+				new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 		// 业务账号
 		map.put("SERVICE_NO", serviceNo);
 		map.put("OP_TYPE", opType);
