@@ -120,7 +120,7 @@ public class SMSBillInquireInvocation extends BaseInvocation implements ILogical
 						AccountInfo ai = init(accountInfo);
 						lists.add(ai);
 					}
-				} else {
+				} else if (obj != null) {
 					JSONObject accountInfo = (JSONObject) obj;
 					AccountInfo ai = init(accountInfo);
 					lists.add(ai);
