@@ -70,8 +70,8 @@ public class ScoreInterCfmInvocation extends BaseInvocation implements ILogicalS
 				"fixed_invoke_channel");
 		String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 
-		// Only the BossMsg gets the blank-to-"" fallback. If the lookup returned null,
-		// bossChannelNum keeps it, and the LOGIN_NO key below becomes "scboss.worknonull".
+		// Both the BossMsg and the LOGIN_NO key below use "" when the lookup returns null or
+		// blank.
 		BossMsg result = new BossMsg(svcnum, ipaddress, (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum
 				: ""));
 
@@ -85,7 +85,7 @@ public class ScoreInterCfmInvocation extends BaseInvocation implements ILogicalS
 		map.put("INTEROPTSN", interoptsn);
 		map.put("USECHANNEL", usechannel);
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("BAK", "q");
 		map.put("STORE_CODE", "");
 
