@@ -42,7 +42,7 @@ public class SendFeeInvocation extends BaseInvocation implements ILogicalService
 		map.put("PHONE_NO", phoneNo);
 		// The work number is looked up per channel: channel number 11 reads key scboss.workno11.
 		map.put("DLOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+				new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"").toString()));
 		map.put("FEE_LEVEL",feeLevel);
 		map.put("SEQ_NO",seqNo);
 		bm.setBODY(map);
