@@ -68,11 +68,11 @@ public class UserLoginInvocation extends BaseInvocation implements
 		msg.setOLD_SERVER("swwwLogin");
 		// LOGIN_NO and WORK_NO take the same config value, looked up by "scboss.workno" plus the
 		// channel number.
-		msg.setLOGIN_NO(ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ chStr));
+		msg.setLOGIN_NO(ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ (StringUtils.isNotBlank(chStr) ? chStr : "")));
 		// The password is forwarded exactly as given, with no default. Only the IP is defaulted to
 		// "".
 		msg.setUSER_PASSWORD((String) getParameters(parameters, "securityPwd"));
-		msg.setWORK_NO(ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ chStr));
+		msg.setWORK_NO(ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ (StringUtils.isNotBlank(chStr) ? chStr : "")));
 		msg.setIP_ADDRESS(ipaddress != null ? ipaddress : "");
 		msg.setPHONE_NO(phoneNO);
 		result.setBODY(msg);
