@@ -96,7 +96,7 @@ public class UserMarketingActivityInvocation extends BaseInvocation
                     if(cacheKeys!=null && !"".equals(cacheKeys)){
                     	// A key already in the list is not appended again, but the index is still
                     	// re-added so its lifetime is refreshed.
-                    	if(cacheKeys.indexOf(cacheKey)>=0){
+                    	if(new StringBuilder().append(";").append(cacheKeys).append(";").indexOf(new StringBuilder().append(";").append(cacheKey).append(";").toString())>=0){
                     		cacheMage.add(new StringBuilder().append("QRY710012").append("_").append(phoneNum).append("_key").toString(), cacheKeys, 1800000L);
                     	}else{
                     		cacheMage.add(new StringBuilder().append("QRY710012").append("_").append(phoneNum).append("_key").toString(), 
