@@ -141,7 +141,7 @@ public class UserOpenBusiInvocation extends BaseInvocation implements ILogicalSe
 		// endDate is the last day of the current month as yyyyMMdd, for example day 29 of a
 		// leap-year February. Orders expiring on that day are marked state 0 below.
 		calendar.set(Calendar.DAY_OF_MONTH,calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-		String endDate = formart.format(calendar.getTime());
+		String endDate = ((SimpleDateFormat) formart.clone()).format(calendar.getTime());
 		QRY020001Result result=new QRY020001Result();
 		JSONObject o=(JSONObject)returnResult(accessId, responseContent, result);
 		JSONArray list;
