@@ -194,8 +194,8 @@ public class UserPkgRemainInvocation extends BaseInvocation implements
         // PROD_INFO
         Object obj = outdata.get("PROD_INFO");
 
-        // PROD_INFO is read without a has() check. Any value that is not an array is cast to one
-        // JSONObject.
+        // PROD_INFO is read without a has() check. An absent value gives an empty list; any other
+        // value that is not an array is cast to one JSONObject.
         List<ProdInfo> prodList = new ArrayList<ProdInfo>();
         if (obj instanceof JSONArray) {
             JSONArray prods = (JSONArray) obj;
@@ -232,7 +232,7 @@ public class UserPkgRemainInvocation extends BaseInvocation implements
                 }
 
             }
-        } else { 
+        } else if (obj != null) {
             // The single-object form of PROD_INFO, parsed the same way as one array entry.
             JSONObject jsonObject = (JSONObject) obj;
             ProdInfo prodInfo = new ProdInfo();
