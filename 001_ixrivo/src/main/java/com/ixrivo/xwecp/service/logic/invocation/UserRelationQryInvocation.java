@@ -107,9 +107,10 @@ public class UserRelationQryInvocation extends BaseInvocation implements ILogica
 		// 找出角色编号最小的成员
 		for (int i = 0; i < userInfo.size(); i++) {
 			RelationInfo r = userInfo.get(i);
-			// i == 0 seeds the minimum. The strict > keeps the first of equal roles, but later
-			// only the role id matters.
-			if (i == 0 || member_role_id > r.getMEMBER_ROLE_ID()) {
+			// i == 0 seeds the minimum. Among equal roles the requesting phone is preferred, so the
+			// result does not depend on the order of the list.
+			if (i == 0 || member_role_id > r.getMEMBER_ROLE_ID()
+					|| (member_role_id == r.getMEMBER_ROLE_ID() && phoneNum.equals(r.getPHONE_NO()))) {
 				relationInfo = r;
 				member_role_id = r.getMEMBER_ROLE_ID();
 			}
