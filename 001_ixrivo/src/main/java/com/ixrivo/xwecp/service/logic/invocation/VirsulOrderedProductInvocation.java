@@ -132,6 +132,10 @@ public class VirsulOrderedProductInvocation extends BaseInvocation implements
 			}
 			List<VirsulInfo> virsulInfos = new ArrayList<VirsulInfo>();
 			JSONArray dataList = o.getJSONArray("DATA_LIST");
+			if (dataList.isEmpty()) {
+				result.setVirulInfos(virsulInfos);
+				return result;
+			}
 			JSONObject object = dataList.getJSONObject(0);
 			JSONArray array = object.getJSONArray("DATA");
 			for (int i = 0; i < array.size(); i++) {
