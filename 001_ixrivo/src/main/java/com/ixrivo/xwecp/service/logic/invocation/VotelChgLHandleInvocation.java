@@ -44,7 +44,7 @@ public class VotelChgLHandleInvocation extends BaseInvocation implements ILogica
 				.getValue(channelStr);
 		BossMsg bossMsg = new BossMsg(phoneNo,addressip==null?"":addressip, StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"");
 		//工号
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		bossMsg.setBODY(map);
 		return bossMsg.toJSONString();
 	}
