@@ -27,6 +27,9 @@ public class PayGprsInfo implements Serializable{
 	public void setUSED(int used) {
 		USED = used;
 	}
+	public void setUSED(long used) {
+		USED = (int) used;
+	}
 	public String getUNIT() {
 		return UNIT;
 	}
