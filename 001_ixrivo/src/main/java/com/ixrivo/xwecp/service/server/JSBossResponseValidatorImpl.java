@@ -45,8 +45,8 @@ public class JSBossResponseValidatorImpl extends BaseDAO implements IBossRespons
 				m_rootElement = ((List<Document>)obj).get(0).getRootElement();
 				m_Response = m_rootElement.element("response");
 				
-				// A missing response or resp_code element throws here. The catch below then leaves
-				// result only partly set.
+				// A missing response or resp_code element throws here. The catch below then marks
+				// result as a failure.
 				String errCode = getElementStringValue(m_Response, "resp_code");
 				String errDesc = getElementStringValue(m_Response, "resp_desc");
 				result.setBossCode(errCode);
@@ -74,7 +74,8 @@ public class JSBossResponseValidatorImpl extends BaseDAO implements IBossRespons
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			logger.error(e, e);
+			result.setResultCode(LOGIC_FAILURE);
 		}
 		// Returns true even after an exception, so callers must read the outcome from result.
 		return true;
