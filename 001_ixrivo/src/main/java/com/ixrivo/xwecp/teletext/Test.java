@@ -18,7 +18,7 @@ public class Test {
     public static void main(String[] args) throws ParseException {
         String str = "只";
 
-        SimpleDateFormat df = new SimpleDateFormat("yyyymmdd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd");
 
         Date startDate = df.parse("20150401");
         Date endDate = df.parse("20150427");
