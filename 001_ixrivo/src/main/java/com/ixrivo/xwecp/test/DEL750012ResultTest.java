@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  */
 public class DEL750012ResultTest {
     private static final Logger logger = Logger
-            .getLogger(DEL750011ResultTest.class);
+            .getLogger(DEL750012ResultTest.class);
 
     public static void main(String[] args) throws Exception {
         Properties props = new Properties();
