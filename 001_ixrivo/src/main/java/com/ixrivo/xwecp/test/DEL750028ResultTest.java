@@ -1033,7 +1033,7 @@ public class DEL750028ResultTest {
 
 		//s3356Cfmnew
 		busType = "s3356Cfmnew";
-		ecpCode = "CLYHBNCXBHXSJB_T";
+		ecpCode = "CLYHBNCXB_T";
 		busname = "彩铃优惠半年促销包1";
 		parm2 = "ACAZ02498";
 		parm3 = "";
