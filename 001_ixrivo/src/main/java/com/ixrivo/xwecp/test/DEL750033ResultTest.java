@@ -38,7 +38,7 @@ public class DEL750033ResultTest {
 		long beginTime = System.currentTimeMillis();
 		// 设置告警：主号码, 成员号码，Y 添加；N 移除；
 		String masternum = "13800000005";
-		String minornum = "138000000006";
+		String minornum = "13800000006";
 		String flag = "Y";
 		// All three arguments are Strings, so masternum and minornum can be swapped without a
 		// compile error.
