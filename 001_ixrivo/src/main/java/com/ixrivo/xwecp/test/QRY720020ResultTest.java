@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * result.
  */
 public class QRY720020ResultTest {
-    private static final Logger logger = Logger.getLogger(QRY720019ResultTest.class);
+    private static final Logger logger = Logger.getLogger(QRY720020ResultTest.class);
     public static void main(String []args) throws Exception{
         Properties props = new Properties();
         props.put("client.channel", "scmcc_channel");
