@@ -86,7 +86,7 @@ public class DictQueryUtil {
 				res.setResultCode("0000".equals(resp_code) ? "0" : "1");
 				if (!"0000".equals(resp_code)) {
 					errDt = wellFormedDAO.transBossErrCode("QRY040004",
-							"cc_cquerydetail_309", resp_code);// 对BOSS错误码和错误信息进行转换
+							"cc_get_dictlist_78", resp_code);// 对BOSS错误码和错误信息进行转换
 					// When no mapping exists for the code, only the result code is set, and the
 					// error code and message keep their previous values.
 					if (errDt != null) {
@@ -281,10 +281,8 @@ public class DictQueryUtil {
 
 			// 对返回结果进行处理
 			if (rspXml != null && !"".equals(rspXml)) {
-				// This parses the reply with the platform default charset rather than through
-				// config. A parse failure gives a null root, and the resulting
-				// NullPointerException on the next line ends in the catch, returning null.
-				root = getElement(rspXml.getBytes());
+				// A parse failure ends in the catch, returning null.
+				root = config.getElement(rspXml);
 				resp_code = root.getChild("response").getChildText(
 						"resp_code");
 				res.setResultCode("0000".equals(resp_code) ? "0" : "1");
