@@ -1,6 +1,7 @@
 package com.ixrivo.xwecp.util;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -18,13 +19,12 @@ public class XMLUtil {
 	private static Pattern pattern = Pattern.compile("\\s*|\t|\r|\n");
 
 	public static Element getRootElementEx(String respXML) throws Exception {
-		// Encodes as UTF-8, whereas getRootElement uses the platform default charset. The results
-		// differ for non-ASCII text when the default is not UTF-8.
+		// Encodes as UTF-8, as getRootElement does.
 		return getElement(respXML.getBytes("UTF-8"));
 	}
 
 	public static Element getRootElement(String respXML) {
-		return getElement(respXML.getBytes());
+		return getElement(respXML.getBytes(StandardCharsets.UTF_8));
 	}
 
 	public static Element getElement(byte[] tmp) {
