@@ -38,29 +38,29 @@ public class XWECPWebApp extends ContextLoaderListener {
     public static final String M_LIMIT_ID = "M_LIMIT";
 
     /** 号段：手机号前3位 -> 按号段升序排列的号段列表 */
-    public static Map<String, List<NumberSegment>> NUMBERSEGMENTS = new HashMap<String, List<NumberSegment>>();
+    public static volatile Map<String, List<NumberSegment>> NUMBERSEGMENTS = new HashMap<String, List<NumberSegment>>();
 
     /** Redis服务器列表（类路径资源，格式见ParseRedisXml） */
     public static final String REDIS_CONFIG = "/redis.xml";
 
     /** 营销活动每号码每天办理上限，0为不限 */
-    public static int m_limit = 0;
+    public static volatile int m_limit = 0;
 
-    private static Map<String, ChannelInfo> channels = new HashMap<String, ChannelInfo>();
+    private static volatile Map<String, ChannelInfo> channels = new HashMap<String, ChannelInfo>();
 
-    private static Map<String, List<String>> crmRegionChannels = new HashMap<String, List<String>>();
+    private static volatile Map<String, List<String>> crmRegionChannels = new HashMap<String, List<String>>();
 
-    private static Set<String> privileges = new HashSet<String>();
+    private static volatile Set<String> privileges = new HashSet<String>();
 
-    private static Map<String, BossParmDT> bossParms = new HashMap<String, BossParmDT>();
+    private static volatile Map<String, BossParmDT> bossParms = new HashMap<String, BossParmDT>();
 
-    private static Map<String, BossParmDT> bossParmsByParm4 = new HashMap<String, BossParmDT>();
+    private static volatile Map<String, BossParmDT> bossParmsByParm4 = new HashMap<String, BossParmDT>();
 
-    private static Map<String, String> ecpBossCode = new HashMap<String, String>();
+    private static volatile Map<String, String> ecpBossCode = new HashMap<String, String>();
 
-    private static Set<String> cancelCodes = new HashSet<String>();
+    private static volatile Set<String> cancelCodes = new HashSet<String>();
 
-    private static Map<String, String> sysCnfs = new HashMap<String, String>();
+    private static volatile Map<String, String> sysCnfs = new HashMap<String, String>();
 
     private Timer reloadTimer;
 
