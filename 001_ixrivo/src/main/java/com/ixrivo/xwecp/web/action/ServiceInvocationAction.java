@@ -42,7 +42,8 @@ public class ServiceInvocationAction extends MultiActionController {
 			initCheck(request, response);
 			this.doService(request, response);
 		} catch (Throwable e) {
-			// failures are swallowed; per-request state is still cleared below
+			// failures are logged and rethrown; per-request state is still cleared below
+			handleException(e, request, response);
 		} finally {
 			PerformanceTracer.clear();
 			LIInvocationContext.clear();
