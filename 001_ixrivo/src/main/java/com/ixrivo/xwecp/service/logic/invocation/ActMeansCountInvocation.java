@@ -57,10 +57,9 @@ public class ActMeansCountInvocation extends BaseInvocation implements
 		Map<String, Object> requestInfo = new HashMap<String, Object>();
 		// REQUEST INFO
 		requestInfo.put("MEANS_ID", meansId);
-		// The key is built from the raw channel lookup, not the blanked one, so a null lookup
-		// gives the key "scboss.worknonull".
+		// A null or blank channel lookup gives the key "scboss.workno".
 		requestInfo.put("OPER_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue("scboss.workno" + bossChannelNum));
+				.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		requestInfo.put("OPER_DATE", operDate);
 
 		body.put("REQUEST_INFO", requestInfo);

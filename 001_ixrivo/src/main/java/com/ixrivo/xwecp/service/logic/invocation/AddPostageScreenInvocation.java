@@ -63,10 +63,9 @@ public class AddPostageScreenInvocation extends BaseInvocation implements
 		Map<String, Object> body = new HashMap<String, Object>();
 
 		body.put("WORN_SERV_CODE", "sGetPrcCanOrder");
-		// The key is built from the raw channel lookup, so a null lookup gives
-		// "scboss.worknonull".
+		// A null or blank channel lookup gives the key "scboss.workno".
 		body.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 
 		body.put("PHONE_NO", phoneNo);
 

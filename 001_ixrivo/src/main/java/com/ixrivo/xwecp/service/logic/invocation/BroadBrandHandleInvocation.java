@@ -87,7 +87,7 @@ public class BroadBrandHandleInvocation extends BaseInvocation implements ILogic
 		Map<String, Object> map = new HashMap<String, Object>();
 		
 		map.put("SVC_NAME",svcName);
-		map.put("LOGIN_NO",configurationReadBoss.getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO",configurationReadBoss.getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("CONTACT_PHONE",phoneNo);
 		// Both fields are sent as empty strings, not left out.
 		map.put("ID_ICCID","");

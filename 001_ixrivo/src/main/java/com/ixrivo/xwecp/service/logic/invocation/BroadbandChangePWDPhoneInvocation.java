@@ -45,11 +45,11 @@ public class BroadbandChangePWDPhoneInvocation extends BaseInvocation implements
 		map.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));
 		// LOGIN_NO and WORK_NO below read the same config key, e.g. channel "12" reads
 		// "scboss.workno12".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));// 操作工号
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));// 操作工号
 		map.put("CONTACT_PHONE", phoneNo);
 		map.put("OP_TYPE", opType);
 		map.put("IP_ADDRESS", ipaddress != null ? ipaddress : "");
-		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("NEW_PWD", custPwd);
 
 		result.setBODY(map);

@@ -48,7 +48,7 @@ public class BroadbandChkLogin209Invocation extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 		// The operator number is looked up per channel by suffixing the key, e.g. channel number
 		// 11 reads "scboss.workno11".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("LOGIN_PWD", loginPwd);
 		map.put("IP_ADDRESS", ipaddress != null ? ipaddress : "");
 		

@@ -53,7 +53,7 @@ public class BroadbandChkLoginInvocation extends BaseInvocation implements ILogi
 		map.put("DOMAIN", domain);
 		// The operator number key is the prefix plus the mapped channel number, e.g.
 		// "scboss.workno" and 11 give "scboss.workno11".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("LOGIN_PWD", loginPwd);
 		map.put("IP_ADDRESS", ipaddress != null ? ipaddress : "");
 		

@@ -49,7 +49,7 @@ public class BroadbandMemberAddInvoccation extends BaseInvocation implements
 		
 		Map<String, Object> map=new HashMap<String, Object>();
 		map.put("WORN_SERV_CODE", "sHandleFamMebSms");
-		map.put("LOGIN_NO", configurationReadBoss.getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", configurationReadBoss.getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO_KEY", phoneNoKey);
 		map.put("OP_TYPE", opType);
 		map.put("PHONE_NO_MEMBER", phoneNoMember);

@@ -47,7 +47,7 @@ public class CallReminderGiveInvocation extends BaseInvocation implements
         Map<String, Object> commons;
         
         map.put("WORN_SERV_CODE", "se326Cfm");
-        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss."+"workno"+bossChannelNum));
+        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss."+"workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("FREE_PHONE_NO", freePhoneNo);
 
         // OP_TYPE and TIME_UNIT are fixed at "1" for this request; only NUM, PROD_PRCID and the

@@ -51,7 +51,7 @@ IBossSerivice
         map.put("PHONE_NO",phoneNo);
         map.put("OP_TYPE","S");
         map.put("BUSI_TYPE","");
-        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("OP_NOTE","");
         map.put("OP_FLAG","");
         map.put("SBAKFIELD","");

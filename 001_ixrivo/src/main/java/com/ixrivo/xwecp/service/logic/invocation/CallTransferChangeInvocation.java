@@ -51,11 +51,11 @@ public class CallTransferChangeInvocation extends BaseInvocation implements
 		// PROVINCE_GROUP sits at the top level of the body here with a fixed value, not inside
 		// COMMON_INFO as in the other requests.
 		map.put("PROVINCE_GROUP", "10008");
-		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		map.put("OP_TYPE", opType);
 		// WORK_NO carries the same configured value as LOGIN_NO for this channel.
-		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("OTHER_PHONE",otherPhone);
 		result.setBODY(map);
 		return result.toJSONString();

@@ -51,8 +51,8 @@ public class CallTransferInvocation extends BaseInvocation implements ILogicalSe
 		BossMsg result = new BossMsg(phoneNo, ipaddress != null ? ipaddress : "", StringUtils
 				.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 
-		// LOGIN_NO is looked up with the raw channel mapping, not the "" default. A null mapping
-		// therefore looks up "scboss.worknonull", while BossMsg gets "".
+		// LOGIN_NO uses the same "" default as BossMsg, so a null mapping looks up
+		// "scboss.workno".
 		Map<String, Object> map = new HashMap<String, Object>();
 		// 服务ID号
 		map.put("ID_NO", "0");
@@ -60,7 +60,7 @@ public class CallTransferInvocation extends BaseInvocation implements ILogicalSe
 		map.put("SERVICE_NO", phoneNo);
 		// 操作工号，按boss渠道号取
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		// 计费帐号
 		map.put("MASTER_SERV_ID", "1001");
 		// 处理类型

@@ -133,7 +133,7 @@ public class CampusActivityInvocation extends BaseInvocation implements ILogical
 		String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 
 		// boss请求登录工号
-		String loginNo = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum);
+		String loginNo = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : ""));
 
 		// oprInfo is attached by reference before it is filled, so the entries put below still
 		// appear under REQUEST_INFO.
@@ -162,8 +162,8 @@ public class CampusActivityInvocation extends BaseInvocation implements ILogical
 
 		BossMsg result = new BossMsg(phoneNo, ipaddress, bossChannelNum);
 
-		// The same login number goes both in OPR_INFO and at the top level. It was looked up with
-		// the raw channel mapping, before the blank-to-"" default above.
+		// The same login number goes both in OPR_INFO and at the top level. A null or blank
+		// channel mapping gave it the key "scboss.workno".
 		map.put("LOGIN_NO", loginNo);
 
 		// 下面设置访问boss接口的不同点

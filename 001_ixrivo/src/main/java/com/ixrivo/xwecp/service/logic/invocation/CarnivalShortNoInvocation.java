@@ -17,6 +17,7 @@ import java.util.Map;
 
 import net.sf.json.JSONObject;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -48,7 +49,7 @@ public class CarnivalShortNoInvocation extends BaseInvocation implements ILogica
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("WORN_SERV_CODE", "sb984Cfm");
         map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-            "scboss.workno" + bossChannelNum));
+            "scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("NOPASS", "");
         map.put("PHONE_NO", phoneNo);
         map.put("FAMILY_NO", "");

@@ -63,7 +63,7 @@ public class ContractHandleChkInvocation extends BaseInvocation implements ILogi
 		oprInfoMap.put("CUST_ADVINCE", "");
 		// Operator login is configured per channel, under "scboss.workno" followed by the channel
 		// number.
-		oprInfoMap.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		oprInfoMap.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		oprInfoMap.put("MEANS_ID", meansId);
 		oprInfoMap.put("BACK_CODE", "");
 		oprInfoMap.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));

@@ -104,7 +104,7 @@ public class DelBatchBusinessInvocation extends BaseInvocation implements ILogic
 		BossMsg result = new BossMsg(phoneNO, (ipaddress!=null?ipaddress:""),(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:""));		
 		Map<String,Object> map = new HashMap<String,Object>();	
 		
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("SERVICE_NO", phoneNO);
 		map.put("MASTER_SERV_ID", "1001");
 		map.put("RE_CONFIRM", "0");

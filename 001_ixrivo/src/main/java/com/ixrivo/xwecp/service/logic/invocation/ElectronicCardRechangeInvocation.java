@@ -51,7 +51,7 @@ public class ElectronicCardRechangeInvocation extends BaseInvocation implements 
 		map.put("CARD_TYPE", cardType);
 		map.put("PHONE_NO", phoneNo);   //手机号码
 		map.put("CARD_PASSWORD", cardPwd);//充值卡密钥
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("GROUP_ID", "10008");    //接入渠道标识
 		map.put("IP_ADDR", ipaddress);   
 		map.put("ORIGIN_PHONE_NO",originPhone);

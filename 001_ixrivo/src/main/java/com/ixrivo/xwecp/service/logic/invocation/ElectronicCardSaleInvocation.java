@@ -63,9 +63,9 @@ public class ElectronicCardSaleInvocation extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("CHANNEL_ID", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.channelid" + bossChannelNum));
+				"scboss.channelid" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 
 		map.put("BUY_NUM", buyNum);
 		map.put("DENOM", denom);

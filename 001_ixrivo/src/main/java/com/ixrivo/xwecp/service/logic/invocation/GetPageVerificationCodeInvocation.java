@@ -43,11 +43,11 @@ public class GetPageVerificationCodeInvocation extends BaseInvocation implements
         map.put("SERVICE_NO", phoneNo);
         map.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));
         // LOGIN_NO and WORK_NO are read from the same configuration key.
-        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         map.put("PASS_MODE", "1");
         map.put("SMS_PWD", smsPwd);
-        map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PASS_LENGTH", "6");
         result.setBODY(map);
         return result.toJSONString();

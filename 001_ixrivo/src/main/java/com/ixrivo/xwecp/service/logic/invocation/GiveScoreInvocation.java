@@ -48,7 +48,7 @@ public class GiveScoreInvocation  extends BaseInvocation implements ILogicalServ
         // The caller's transaction serial is passed through. validate rejects a blank one before
         // this runs.
         map.put("LOGIN_ACCEPT", loginAccept);
-        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         map.put("OP_TYPE", "1");
         map.put("RULE_ID", ruleId);

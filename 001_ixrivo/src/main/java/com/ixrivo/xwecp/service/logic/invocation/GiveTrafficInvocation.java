@@ -52,7 +52,7 @@ public class GiveTrafficInvocation extends BaseInvocation implements
         map.put("WORN_SERV_CODE", "sYx4000Cfm"); // 服务组件接口
         // The operator login number is configured per channel, under "scboss.workno" followed by
         // the channel code looked up above. For example, code 01 reads key "scboss.workno01".
-        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         map.put("OPERATE_TYPE", "A");
         map.put("RULE_ID", prodPrcid);

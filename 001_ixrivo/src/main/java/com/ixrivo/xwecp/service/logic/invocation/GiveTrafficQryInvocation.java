@@ -51,7 +51,7 @@ public class GiveTrafficQryInvocation extends BaseInvocation implements
         // Body报文
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("WORN_SERV_CODE", "sYx4000Cfm"); // 服务组件接口
-        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         map.put("OPERATE_TYPE", "A");
         map.put("RULE_ID", prodPrcid);

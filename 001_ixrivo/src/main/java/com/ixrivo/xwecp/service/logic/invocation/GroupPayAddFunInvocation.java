@@ -41,7 +41,7 @@ public class GroupPayAddFunInvocation extends BaseInvocation implements ILogical
 		map.put("PHONE_NO", phoneNo);
 		// The operator number is configured per channel. It is looked up under this key prefix
 		// followed by the resolved channel number.
-		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum);
+		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:""));
 		map.put("LOGIN_NO", workno);					
 
 		map.put("SMS_INFO", smsInfo);

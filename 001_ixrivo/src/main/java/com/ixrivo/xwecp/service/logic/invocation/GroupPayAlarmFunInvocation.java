@@ -46,7 +46,7 @@ public class GroupPayAlarmFunInvocation extends BaseInvocation implements ILogic
 		map.put("REL_STATUS", relStatus);
 		// The operator number is configured per channel, under this key prefix followed by the
 		// resolved channel number.
-		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum);
+		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:""));
 		map.put("LOGIN_NO", workno);
 		result.setBODY(map);
 		

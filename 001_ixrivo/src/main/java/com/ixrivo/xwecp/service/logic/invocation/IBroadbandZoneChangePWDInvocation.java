@@ -49,7 +49,7 @@ public class IBroadbandZoneChangePWDInvocation extends BaseInvocation implements
 		Map<String,Object> map=new HashMap<String,Object>();
 		map.put("OLD_SERVER", "s4991CfmNew");
 		map.put("PROVINCE_GROUP", "10008"); //固定为10008
-		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum);
+		String workno = ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:""));
 		map.put("LOGIN_NO", workno); //操作员工号
 		map.put("OP_CODE", "1267"); //操作类型，1267
 		map.put("PHONE_NO", phoneNo); //输入的手机号码

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import net.sf.json.JSONObject;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
 /**
@@ -47,8 +48,7 @@ public class InquireCarnivalInfoInvocation extends BaseInvocation implements
 	//2.业务名称
 	String channelStr = (String) getParameters(params, "fixed_invoke_channel");
 	// The channel name from the request is mapped to a BOSS channel number through configuration.
-	// It is used as returned, so a missing mapping reaches the work-number key below as the text
-	// "null".
+	// A missing mapping gives the work-number key below as plain "scboss.workno".
 	String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 	//2.请求流水号码
 	BossMsg result = new BossMsg(phoneNo, "", bossChannelNum);
@@ -58,7 +58,7 @@ public class InquireCarnivalInfoInvocation extends BaseInvocation implements
 	map.put("WORN_SERV_CODE", "sUShortNumQry");
 	// The login number is looked up per channel. For example, channel number 12 reads the key
 	// "scboss.workno12".
-	map.put("LOGIN_NO",configurationReadBoss.getValue("scboss.workno" + bossChannelNum));
+	map.put("LOGIN_NO",configurationReadBoss.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 	map.put("PHONE_NO", phoneNo);
 	map.put("QRY_TYPE", "1");
 

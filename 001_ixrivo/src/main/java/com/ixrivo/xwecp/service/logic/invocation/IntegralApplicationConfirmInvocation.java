@@ -44,8 +44,8 @@ public class IntegralApplicationConfirmInvocation extends BaseInvocation impleme
 		map.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));
 		// LOGIN_NO and WORK_NO both read the config key "scboss.workno" with the channel number
 		// appended. For example, channel number 12 reads "scboss.workno12".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
-		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
+		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 		map.put("PHONE_NO", phoneNo);
 		map.put("OP_NOTE", "1");
 		result.setBODY(map);

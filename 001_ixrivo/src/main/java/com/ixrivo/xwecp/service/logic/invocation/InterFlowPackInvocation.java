@@ -42,8 +42,8 @@ public class InterFlowPackInvocation extends BaseInvocation implements ILogicalS
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("BIP_CODE", "BIP3A305");
         map.put("TRANS_CODE", "T3000308");
-        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
-        map.put("ORG_CODE", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
+        map.put("ORG_CODE", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
         map.put("PHONE_NO", phoneNo);
         map.put("PROD_ID", prodId);
 

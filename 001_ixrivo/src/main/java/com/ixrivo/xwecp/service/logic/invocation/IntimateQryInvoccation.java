@@ -47,7 +47,7 @@ public class IntimateQryInvoccation extends BaseInvocation implements ILogicalSe
 		map.put("MASTER_PHONE", masterPhone);
 		map.put("SLAVE_PHONE", slavePhone);
 		map.put("YEAR_MONTH", yearMonth);
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 
 		result.setBODY(map);
 

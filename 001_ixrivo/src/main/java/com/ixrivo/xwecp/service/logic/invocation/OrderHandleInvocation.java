@@ -87,7 +87,7 @@ public class OrderHandleInvocation extends BaseInvocation implements
 				: custInfo.getPreCalltime());
 		// The channel-ID key is suffixed by the channel number. An unmapped channel looks up the
 		// bare "scboss.channelid" key.
-		map.put("CHAN_ID", ConfigurationReadBossImpl.getInstance().getValue("scboss.channelid" + bossChannelNum));
+		map.put("CHAN_ID", ConfigurationReadBossImpl.getInstance().getValue("scboss.channelid" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("REMARK", custInfo.getRemark());
 		map.put("UNIT_ID", custInfo.getUnitId());
 		map.put("ALL_MOBILE_USER_TOTOAL",

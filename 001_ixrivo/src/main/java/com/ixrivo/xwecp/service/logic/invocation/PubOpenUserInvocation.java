@@ -39,16 +39,15 @@ public class PubOpenUserInvocation extends BaseInvocation implements ILogicalSer
 
 		String ipaddress = (String) getParameters(params, "clientIp");
 		String channelStr = (String) getParameters(params, "fixed_invoke_channel");
-		// A blank or missing channel mapping sends an empty channel to BossMsg, but the same value
-		// is still appended to the "scboss.workno" key below. Each channel number therefore needs
-		// its own "scboss.workno<n>" entry.
+		// A blank or missing channel mapping sends an empty channel to BossMsg and gives the plain
+		// "scboss.workno" key below.
 		String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 		
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? "" : ipaddress, StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 
 		//包体部分
 		Map<String,Object> map=new HashMap<String,Object>();
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("GROUP_ID", "2");
 		map.put("REGION_ID", "27");
 		map.put("OP_CODE", "1017");
@@ -71,7 +70,7 @@ public class PubOpenUserInvocation extends BaseInvocation implements ILogicalSer
 		Map<String,Object> prodprcattrList=new HashMap<String,Object>();
 		Map<String,Object> prodattrList=new HashMap<String,Object>();
 		Map<String,Object> prodprc=new HashMap<String,Object>();
-		prodprc.put("DEVELOP_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		prodprc.put("DEVELOP_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		Map<String,Object> svcattrList=new HashMap<String,Object>();
 		prodprcInfo.put("PROD_PRCID", prodPrcid);
 		prodprcInfo.put("PRODPRCATTR_LIST", prodprcattrList);

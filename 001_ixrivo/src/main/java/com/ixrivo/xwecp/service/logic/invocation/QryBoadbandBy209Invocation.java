@@ -52,7 +52,7 @@ public class QryBoadbandBy209Invocation extends BaseInvocation implements ILogic
 		//包体部分
 		Map<String,Object> map=new HashMap<String,Object>();
 		map.put("PROVINCE_GROUP", "10008");
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("QRY_TYPE", qryType);
 		map.put("PHONE_NO", phoneNo);
 		map.put("ATTR_ID", attrId);

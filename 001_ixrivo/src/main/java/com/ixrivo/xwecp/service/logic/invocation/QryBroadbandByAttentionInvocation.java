@@ -44,9 +44,9 @@ public class QryBroadbandByAttentionInvocation extends BaseInvocation implements
 		map.put("SERVICE_NO", phoneNo);
 		map.put("PROVINCE_GROUP", "10008");
 		// LOGIN_NO and WORK_NO get the same configured value, keyed by "scboss.workno" plus the
-		// channel number. If the channel lookup gave null, the key ends in the text "null".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" +bossChannelNum));
-		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" +bossChannelNum));
+		// channel number. A null or blank channel number gives the key "scboss.workno".
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" +(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
+		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" +(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("ORG_CODE", "");
 		map.put("OP_CODE", "");
 		map.put("PHONE_NO", phoneNo);

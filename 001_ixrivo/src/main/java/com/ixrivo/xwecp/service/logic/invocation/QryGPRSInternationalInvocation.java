@@ -47,9 +47,9 @@ public class QryGPRSInternationalInvocation extends BaseInvocation implements
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("WORN_SERV_CODE", "sAddModeQuery");
 		map.put("QRY_TYPE", "0");
-		// The login number key uses bossChannelNum as looked up, not the blanked value given to
-		// BossMsg. An unmapped channel therefore yields "scboss.workno" followed by "null".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));// 行业公共账号
+		// The login number key uses the same blank-to-"" default as BossMsg, so an unmapped
+		// channel gives the key "scboss.workno".
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));// 行业公共账号
 		map.put("PHONE_NO", phoneNo);
 		Map<String, Object> common = new HashMap<String, Object>();
 		common.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));

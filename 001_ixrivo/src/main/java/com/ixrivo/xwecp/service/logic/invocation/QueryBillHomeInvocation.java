@@ -57,7 +57,7 @@ public class QueryBillHomeInvocation  extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 		// The operator number is keyed by channel, e.g. channel number "11" reads
 		// "scboss.workno11".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		
 		map.put("QRY_START_DATE", startDate);
 		// SERV_TYPE is fixed at "4" for this query.

@@ -43,7 +43,7 @@ public class QueryCarnivalInfoInvocation extends BaseInvocation implements ILogi
 	    
         Map<String,Object> map = new HashMap<String, Object> ();
         map.put("WORN_SERV_CODE", "sSmsQuery");
-        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         map.put("OP_CODE", opCode);
         map.put("PRAM1","0");

@@ -55,8 +55,7 @@ public class QueryElectronicCardInvocation extends BaseInvocation implements
 				"fixed_invoke_channel");
 		String bossChannelNum = (String) ConfigurationReadBossImpl
 				.getInstance().getValue(channelStr);
-		// BossMsg gets "" for a blank channel, but the LOGIN_NO and CHANNEL_ID keys below append
-		// the raw value. A null lookup therefore gives keys ending in "null".
+		// BossMsg and the LOGIN_NO and CHANNEL_ID keys below get "" for a blank channel.
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? ""
 				: ipaddress, StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum
 				: "");
@@ -67,12 +66,12 @@ public class QueryElectronicCardInvocation extends BaseInvocation implements
 		map.put("OP_TYPE", "03");
 		// 营业员 - 渠道区分
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		// 手机号码
 		map.put("PHONE_NO", phoneNo);
 		// 来源渠道 - 渠道区分
 		map.put("CHANNEL_ID", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.channelid" + bossChannelNum));
+				"scboss.channelid" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		// 渠道交易流水
 		map.put("TRANSACTION_ID", System.currentTimeMillis());
 		// 补卡类型

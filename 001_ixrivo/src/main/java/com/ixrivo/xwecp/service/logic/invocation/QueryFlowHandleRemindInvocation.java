@@ -58,14 +58,14 @@ public class QueryFlowHandleRemindInvocation extends BaseInvocation
 		map.put("PROVINCE_GROUP", "10008");
 		// 营业员 - 渠道区分
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		// 手机号码
 		map.put("PHONE_NO", phoneNo);
 		// 营业员 - 渠道区分
 		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
-		// LOGIN_NO and WORK_NO read the same configuration key, suffixed with the raw channel
-		// number. A null lookup makes that suffix "null".
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
+		// LOGIN_NO and WORK_NO read the same configuration key, suffixed with the channel number.
+		// A null or blank channel number gives the key "scboss.workno".
 		result.setBODY(map);
 
 		return result.toJSONString();

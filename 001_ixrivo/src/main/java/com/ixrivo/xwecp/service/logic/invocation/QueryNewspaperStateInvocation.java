@@ -53,9 +53,9 @@ public class QueryNewspaperStateInvocation extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 
 		// The login work number is configured per channel. Its key is "scboss.workno" followed by
-		// the channel number read above, taken as returned and not replaced by "".
+		// the channel number read above, or plain "scboss.workno" when that is null or blank.
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("QRY_TYPE", "0");
 		Map<String, Object> common = new HashMap<String, Object>();
 		common.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance()

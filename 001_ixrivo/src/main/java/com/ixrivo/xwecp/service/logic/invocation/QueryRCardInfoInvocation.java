@@ -58,7 +58,7 @@ public class QueryRCardInfoInvocation extends BaseInvocation implements
 		// The login number is looked up per channel. For channel number 11 the key is
 		// "scboss.workno11".
 		requestInfo.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+				.getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 		map.put("REQUEST_INFO", requestInfo);
 		result.setBODY(map);
 		return result.toJSONString();

@@ -52,7 +52,7 @@ public class QuerySafeBoxStatusInvocation extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 		map.put("QRY_TYPE", "1");
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+				new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 		map.put("PROD_PRCID", prodPrcid);
 
 		// COMMON_INFO is a nested object that carries the province group from the

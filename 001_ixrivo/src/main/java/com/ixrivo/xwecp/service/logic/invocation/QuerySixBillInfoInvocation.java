@@ -55,7 +55,7 @@ public class QuerySixBillInfoInvocation extends BaseInvocation implements
 		map.put("PHONE_NO", phoneNo);
 		map.put("QRY_START_DATE", qryStartDate);
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				new StringBuilder("scboss.workno").append(bossChannelNum).toString()));
+				new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "").toString()));
 		result.setBODY(map);
 		return result.toJSONString();
 	}

@@ -88,17 +88,17 @@ public class QueryUserInfoInvocation extends BaseInvocation implements ILogicalS
         bodyContent.put("OLD_SERVER", "sSmsQuery");
         bodyContent.put("SERVICE_NO", "");
         bodyContent.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
-        // LOGIN_NO and WORK_NO read the same key. The channel number is used before the blank
-        // check, so a null lookup gives "scboss.worknonull".
+        // LOGIN_NO and WORK_NO read the same key. A null or blank channel number gives the key
+        // "scboss.workno".
         bodyContent.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue("scboss.workno" + bossChannelNum));
+				.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 
         bodyContent.put("PHONE_NO", phoneNO);
         bodyContent.put("OP_CODE", "");
         bodyContent.put("EX_PARAM_01", "0");
         bodyContent.put("EX_PARAM_02", "0");
         bodyContent.put("WORK_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue("scboss.workno" + bossChannelNum));
+				.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
         BossMsg result = new BossMsg(phoneNO, ipaddress != null ? ipaddress : "" ,
         		StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"");
         result.setBODY(bodyContent);

@@ -53,7 +53,7 @@ public class QueryUserPHCostInvocation extends BaseInvocation implements ILogica
 		BossMsg  result = new BossMsg(phoneNo, ipaddress != null ? ipaddress : "", StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 		Map<String, Object> map = new HashMap<String, Object>() ;
 		map.put("PHONE_NO", phoneNo) ;
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum)) ;
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : ""))) ;
 		// CONTRACT_NO, BUSI_GROUP_ID and CHG_FLAG are always sent as empty strings.
 		map.put("CONTRACT_NO", "") ;
 		map.put("BEGIN_TIME", beginTime) ;

@@ -41,7 +41,7 @@ public class QueryVNetOrderingInfoInvocation extends BaseInvocation implements
 	    BossMsg result = new BossMsg(phoneNo, ipaddress != null ? ipaddress : "", StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("WORN_SERV_CODE","sVpmnXYQry");
-		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		Map<String, Object> commomInfo = new HashMap<String, Object>();
 		commomInfo.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));

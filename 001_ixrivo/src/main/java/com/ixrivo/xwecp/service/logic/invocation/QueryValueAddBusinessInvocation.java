@@ -43,7 +43,7 @@ public class QueryValueAddBusinessInvocation extends BaseInvocation implements I
 		map.put("WORN_SERV_CODE","sGrpBizQry");
 		map.put("QUERY_TYPE", "0");
 		map.put("QRY_TYPE", "0");
-		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+		map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		Map<String, Object> commomInfo = new HashMap<String, Object>();
 		commomInfo.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));

@@ -99,7 +99,7 @@ public class RegionQueryInvocation extends BaseInvocation implements
 		// key.
 		valMap.put("LOGIN_NO",
 				ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"
-						+ bossChannelNum)); 		// 工号
+						+ (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : ""))); 		// 工号
 
 		// 设置BODY
 		map.put("REQUEST_INFO", valMap);

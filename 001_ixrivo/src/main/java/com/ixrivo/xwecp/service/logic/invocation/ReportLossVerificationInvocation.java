@@ -50,11 +50,11 @@ public class ReportLossVerificationInvocation extends BaseInvocation implements 
 		// LOGIN_NO and WORK_NO read the same "scboss.workno" + channel key, so they always carry
 		// the same value.
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("SERVICE_NO", phoneNo);
 		map.put("PROVINCE_GROUP", "10008");
 		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		map.put("OP_CODE", opCode);
 		result.setBODY(map);

@@ -46,7 +46,7 @@ public class RoamingPackageHandleInvocation extends BaseInvocation implements IL
 		// 顺序号 ,非必选项;
 		map.put("LOGIN_ACCEPT", "");
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("LOGIN_PWD", "");
 		map.put("OPERATE_TYPE", operateType);
 		// The op code is fixed at 4000; the operation itself comes from the caller's operateType.

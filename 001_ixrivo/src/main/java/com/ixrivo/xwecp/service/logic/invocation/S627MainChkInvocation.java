@@ -54,7 +54,7 @@ public class S627MainChkInvocation extends BaseInvocation implements ILogicalSer
 		map.put("SPROD_ID", sprodId);
 		map.put("REL_TYPE", relType);
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()
-				.getValue("scboss.workno" + bossChannelNum));
+				.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("OP_CODE", "1627");
 		result.setBODY(map);
 		return result.toJSONString();

@@ -47,10 +47,10 @@ public class StopComplexmachineInvocation extends BaseInvocation implements ILog
 		// LOGIN_NO and WORK_NO are read from the same per-channel key, e.g. scboss.workno11 for
 		// channel 11.
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				new StringBuilder("scboss.workno").append(bossChannelNum).toString()));     // 工号
+				new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"").toString()));     // 工号
 		map.put("LOGIN_ACCEPT", "0");
 		map.put("OP_CODE", opCode);
-		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(bossChannelNum).toString()));      //工号    
+		map.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue(new StringBuilder("scboss.workno").append(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"").toString()));      //工号    
 		map.put("LOGIN_PWD", "LOGIN_PWD_PLACEHOLDER");
 		map.put("ORG_CODE", "1601059ww");                  //业务分公司
 		map.put("PHONE_NO", phoneNo);                //电话号码

@@ -53,7 +53,7 @@ public class TVInfoQueryInvocation extends BaseInvocation implements ILogicalSer
         // BODY节点内容
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("WORN_SERV_CODE", "sNetTVPrcQry");
-        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
         map.put("PHONE_NO", phoneNo);
         Map<String, Object> commonInfo = new HashMap<String, Object>();
         commonInfo.put("PROVINCE_GROUP", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));

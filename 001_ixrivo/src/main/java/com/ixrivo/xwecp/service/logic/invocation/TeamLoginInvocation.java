@@ -46,7 +46,7 @@ public class TeamLoginInvocation extends BaseInvocation implements ILogicalServi
         map.put("OLD_SERVER", oldServer);
         map.put("PROVINCE_GROUP", "10008");
         // The key is "scboss.workno" followed by the mapped channel number read above.
-        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));
+        map.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
         map.put("PHONE_NO", phoneNo);
         map.put("USER_PASSWORD", pwd);
         map.put("IP_ADDRESS", ipaddress!=null?ipaddress:"");

@@ -65,7 +65,7 @@ public class UpdAreaOrderInfoInvocation extends BaseInvocation implements ILogic
         requestInfo.put("OP_FLAG", opFlag);            //操作标识
         // The work number comes from "scboss.workno" plus the mapped channel number; GROUP_ID
         // reuses the province number setting.
-        requestInfo.put("OP_LOGIN", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + bossChannelNum));         //工号   
+        requestInfo.put("OP_LOGIN", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));         //工号   
         requestInfo.put("GROUP_ID", ConfigurationReadBossImpl.getInstance().getValue("scboss.provinceno"));        //团队id 
         map.put("REQUEST_INFO", requestInfo);
 		result.setBODY(map);

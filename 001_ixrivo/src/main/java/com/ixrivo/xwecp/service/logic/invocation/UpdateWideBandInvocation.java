@@ -36,8 +36,7 @@ public class UpdateWideBandInvocation extends BaseInvocation implements ILogical
     	String ipaddress=(String)getParameters(params,"clientIp");
     	String uniAccept =(String)getParameters(params,"uniAccept");
     	String channelStr=(String)getParameters(params,"fixed_invoke_channel");
-    	// The raw mapped value, not the blank-checked one given to BossMsg, is appended to the
-    	// config keys below. If it is null, those keys end in the text "null".
+    	// A null or blank mapped value falls back to the plain CHANNEL_TYPE and LOGIN_NO keys below.
     	String bossChannelNum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
     	// A null client IP or a blank channel number is sent as "" so BossMsg gets no null for
     	// either.
@@ -49,10 +48,10 @@ public class UpdateWideBandInvocation extends BaseInvocation implements ILogical
 		//从前台输入参数获取取值，或者提供默认值
 		oprInfo.put("BACK_CODE",StringUtil.isNull(backCode)?"":backCode);
 		oprInfo.put("ACT_ID", "");//参数未知
-		oprInfo.put("CHANNEL_TYPE", ConfigurationReadBossImpl.getInstance().getValue("scboss.channelid"+bossChannelNum));//由渠道ID决定
+		oprInfo.put("CHANNEL_TYPE", ConfigurationReadBossImpl.getInstance().getValue("scboss.channelid"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));//由渠道ID决定
 		oprInfo.put("CONTACT_ID", "");//参数未知
 		oprInfo.put("CUST_ADVINCE", "");
-		oprInfo.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		oprInfo.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		oprInfo.put("MEANS_ID", "");
 		oprInfo.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
 		oprInfo.put("RECOMMEND_NO", "");

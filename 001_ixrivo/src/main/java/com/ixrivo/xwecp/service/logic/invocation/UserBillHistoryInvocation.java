@@ -91,7 +91,7 @@ public class UserBillHistoryInvocation extends BaseInvocation implements
 				StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "");
 		Map map = new HashMap();
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		map.put("CHN_TYPE", "");
 		map.put("QRY_START_DATE", (String) getParameters(params, "startTime"));

@@ -39,8 +39,8 @@ public class UserBillQryInvocation extends BaseInvocation implements
 	
 	   	Map map = new HashMap();
 	   	map.put("PHONE_NO", phoneNo);
-		// A null bossChannelNum makes this key "scboss.worknonull".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		// A null or blank bossChannelNum gives the key "scboss.workno".
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("MSG_FLAG","0");
 		map.put("PATH_FLAG","1");
 		map.put("OP_CODE", "");

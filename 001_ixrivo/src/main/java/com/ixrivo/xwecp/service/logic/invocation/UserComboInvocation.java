@@ -83,7 +83,7 @@ public class UserComboInvocation extends BaseInvocation implements
 
 		Map map = new HashMap();
 		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno" + bossChannelNum));
+				"scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("PHONE_NO", phoneNo);
 		// The province number from bossMsgConfig travels inside COMMON_INFO rather than as a
 		// top-level body field.

@@ -119,11 +119,11 @@ public class UserCreditInvocation extends BaseInvocation implements ILogicalServ
         
         BODY.put("PROVINCE_GROUP",AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
         BODY.put("PHONE_NO",phoneNo);
-        // The lookup key uses the raw channel value, so a null channel is concatenated as
-        // "scboss.worknonull". WORK_NO below repeats the same lookup.
-        BODY.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+channle));
+        // A null or blank channel gives the key "scboss.workno". WORK_NO below repeats the same
+        // lookup.
+        BODY.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(channle)?channle:"")));
         BODY.put("OP_TYPE", (String) getParameters(requestParams, "opType"));
-        BODY.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+channle));
+        BODY.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(channle)?channle:"")));
         // This applies the same empty-string rule as the BossMsg header, here for the body's IP
         // field.
         if (ipaddress==null)

@@ -98,8 +98,8 @@ public class UserEDUExchangeInvocation extends BaseInvocation implements ILogica
 
         BODY.put("OLD_SERVER", "sSmsQuery");
         BODY.put("PHONE_NO", phoneNo);
-        // A null channel makes this lookup key "scboss.worknonull".
-        BODY.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+channle));
+        // A null or blank channel gives the key "scboss.workno".
+        BODY.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(channle)?channle:"")));
         BODY.put("SERVICE_NO", phoneNo);
         BODY.put("OP_TYPE", opType);
         BODY.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
@@ -136,7 +136,7 @@ public class UserEDUExchangeInvocation extends BaseInvocation implements ILogica
 
         BODY.put("OLD_SERVER", "sSmsQuery");
         BODY.put("PHONE_NO", phoneNo);
-        BODY.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+channle));
+        BODY.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(channle)?channle:"")));
         BODY.put("SERVICE_NO", phoneNo);
         BODY.put("OP_TYPE", opType);
         BODY.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));

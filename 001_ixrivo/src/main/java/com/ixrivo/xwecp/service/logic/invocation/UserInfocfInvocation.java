@@ -103,12 +103,12 @@ public class UserInfocfInvocation extends BaseInvocation implements
 		body.put("OLD_SERVER", "sSmsQuery");
 		body.put("SERVICE_NO", phoneNO);
 		body.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
-		body.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ chStr));
+		body.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ (StringUtils.isNotBlank(chStr) ? chStr : "")));
 		body.put("PHONE_NO", phoneNO);
 		body.put("OP_CODE", "");
 		body.put("EX_PARAM_01", "0");
 		body.put("EX_PARAM_02", "0");
-		body.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ chStr));
+		body.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+ (StringUtils.isNotBlank(chStr) ? chStr : "")));
 		result.setBODY(body);
 		return result.toJSONString();
 	}

@@ -120,7 +120,7 @@ public class UserOpenBusiInvocation extends BaseInvocation implements ILogicalSe
 		Map map = new HashMap();
 		map.put("WORN_SERV_CODE", "sMobileCityQry");
 		map.put("SERVICE_NO", phoneNo);
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()	.getValue("scboss.workno" + bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()	.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		map.put("QRY_TYPE", "");
 		map.put("MASTER_SERV_ID", "1001");
 		CommonInfo commoninfo = new CommonInfo();

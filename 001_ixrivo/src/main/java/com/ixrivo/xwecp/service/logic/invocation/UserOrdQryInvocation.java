@@ -125,7 +125,7 @@ public class UserOrdQryInvocation extends BaseInvocation implements ILogicalServ
 
 		Map<String,Object> map=new HashMap<String,Object>();
 		map.put("WORN_SERV_CODE", "sAddModeQuery3");
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("PHONE_NO", phoneNo);
 		map.put("QRY_TYPE", "");
 		CommonInfo ci=new CommonInfo(AppConfig.getConfigValue("bossMsgConfig", "provinceno"));

@@ -35,9 +35,9 @@ public class UserPkgInformationInvocation extends BaseInvocation implements ILog
 		BossMsg result = new BossMsg(phoneNo, ipaddress, StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum	: "");
 		Map map = new HashMap();
 		map.put("PHONE_NO", phoneNo);
-		// If the channel has no mapping, bossChannelNum can be null. The lookup key then ends in
-		// the text "null".
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()	.getValue("scboss.workno" + bossChannelNum));
+		// If the channel has no mapping, bossChannelNum can be null. The lookup key is then plain
+		// "scboss.workno".
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance()	.getValue("scboss.workno" + (StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum : "")));
 		// QUERY_TYPE and MSG_FLAG are fixed at "0" for every request.
 		map.put("QUERY_TYPE", "0");
 		map.put("MSG_FLAG", "0");

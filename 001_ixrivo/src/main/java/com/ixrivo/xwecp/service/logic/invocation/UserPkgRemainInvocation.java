@@ -53,7 +53,7 @@ public class UserPkgRemainInvocation extends BaseInvocation implements
         String channelStr = (String) this.getParameters(list, "fixed_invoke_channel");// 渠道
         // The channel parameter is replaced by its configured value. That mapped value is the
         // message channel (blank becomes "") and also the suffix of the "scboss.workno" key that
-        // gives LOGIN_NO. A null mapping makes that key end in "null".
+        // gives LOGIN_NO. A null or blank mapping gives the key "scboss.workno".
         channelStr = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
         BossMsg reqBodyBoss = new BossMsg(phoneNo, ipaddress != null ? ipaddress
                 : "", StringUtils.isNotBlank(channelStr) ? channelStr : "");
@@ -61,7 +61,7 @@ public class UserPkgRemainInvocation extends BaseInvocation implements
         Map<String, Object> msgBody = new HashMap<String, Object>();
         msgBody.put("PHONE_NO", phoneNo);
         msgBody.put("LOGIN_NO",ConfigurationReadBossImpl.getInstance().getValue(
-                "scboss.workno"+channelStr));// 工号
+                "scboss.workno"+(StringUtils.isNotBlank(channelStr) ? channelStr : "")));// 工号
         msgBody.put("YEAR_MONTH", yearMoth);// 查询时间
         msgBody.put("GPRS_FLAG", gprsFlag);// 查询类型
         reqBodyBoss.setBODY(msgBody);

@@ -216,7 +216,7 @@ public class UserPkgmarginInvocation extends BaseInvocation implements ILogicalS
 		bodyMap.put("PHONE_NO", phoneNo);
 		bodyMap.put("YEAR_MONTH", (String) getParameters(params,"yearMoth"));
 		bodyMap.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue(
-				"scboss.workno"+channelStr));
+				"scboss.workno"+(StringUtils.isNotBlank(channelStr)?channelStr:"")));
 		bodyMap.put("BUSI_CODE", (String) getParameters(params,"busiCode"));
 		// QUERY_FLAG and PROD_PRCID are always sent empty.
 		bodyMap.put("QUERY_FLAG", "");

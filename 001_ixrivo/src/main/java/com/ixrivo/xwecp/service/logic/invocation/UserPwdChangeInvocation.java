@@ -58,8 +58,7 @@ public class UserPwdChangeInvocation extends BaseInvocation implements ILogicalS
 		String phoneNo = (String) getParameters(requestfields, "phoneNum");
 		String clientIp = (String) getParameters(requestfields, "clientIp");
 		String channelStr = (String) getParameters(requestfields, "fixed_invoke_channel");
-		// worknum is used raw in the "scboss.workno" lookups below. If the channel has no mapping,
-		// string concatenation gives the key "scboss.worknonull".
+		// If the channel has no mapping, the "scboss.workno" lookups below use the unsuffixed key.
 		String worknum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 		BossMsg bossMsg = new BossMsg(phoneNo, clientIp != null ? clientIp : "",
 				StringUtils.isNotBlank(worknum) ? worknum : "");
@@ -68,8 +67,8 @@ public class UserPwdChangeInvocation extends BaseInvocation implements ILogicalS
 		MSG.put("SERVICE_NO", phoneNo);
 		MSG.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
 		// LOGIN_NO and WORK_NO are both the same configured value.
-		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + worknum));
-		MSG.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + worknum));
+		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(worknum) ? worknum : "")));
+		MSG.put("WORK_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(worknum) ? worknum : "")));
 		MSG.put("LOGIN_ACCEPT", "0");
 		MSG.put("OP_CODE", "1234");
 		MSG.put("LOGIN_PWD", "0");

@@ -47,7 +47,7 @@ public class UserRelationQryInvocation extends BaseInvocation implements ILogica
 
 		MSG.put("WORN_SERV_CODE", servCode);
 		MSG.put("PHONE_NO", phoneNo);
-		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + worknum));
+		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(worknum) ? worknum : "")));
 		MSG.put("TEAM_TYPE", teamType);
 
 		COMMO_INFO.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));

@@ -64,7 +64,7 @@ public class UserSmsVerifyInvocation extends BaseInvocation implements ILogicalS
 		MSG.put("OLD_SERVER", "sRandSmsPwd");
 		MSG.put("SERVICE_NO", phoneNo);
 		MSG.put("PROVINCE_GROUP", AppConfig.getConfigValue("bossMsgConfig", "provinceno"));
-		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + worknum));
+		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno" + (StringUtils.isNotBlank(worknum) ? worknum : "")));
 		MSG.put("PHONE_NO", phoneNo);
 		// mode is forwarded as received, so a missing value is sent as null.
 		MSG.put("PASS_MODE", (String) getParameters(requestfields, "mode"));

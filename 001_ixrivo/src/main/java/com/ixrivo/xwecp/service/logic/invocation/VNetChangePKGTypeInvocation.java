@@ -53,7 +53,7 @@ public class VNetChangePKGTypeInvocation extends BaseInvocation implements
 		
 		MSG.put("COMMON_INFO", COMMO_INFO);
 		
-		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+worknum)); 
+		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(worknum) ? worknum : ""))); 
 		
 		MSG.put("PHONE_NO", phoneNo);
 		

@@ -43,7 +43,7 @@ public class VNetMemberInvocation extends BaseInvocation implements
 		String channelStr = (String) this.getParameters(parameterMap,"fixed_invoke_channel");//归属自定义渠道属性
 		String worknum = ConfigurationReadBossImpl.getInstance().getValue(channelStr);
 		// A null client IP and a blank work number both become "" in the header. The LOGIN_NO
-		// lookup below still uses the raw worknum.
+		// lookup below applies the same default to worknum.
 		BossMsg bossMsg = new BossMsg(  phoneNo ,  ipaddress !=null ? ipaddress : "" ,  StringUtils.isNotBlank(worknum) ? worknum : "");
    
 		 
@@ -64,7 +64,7 @@ public class VNetMemberInvocation extends BaseInvocation implements
 		
 		MSG.put("PHONE_NO", phoneNo);
 		
-		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+worknum));
+		MSG.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(worknum) ? worknum : "")));
 
 		// opType, memberRoleId, payType, prcid and shortNum are forwarded unchecked. Absent
 		// parameters go into the body as null values.

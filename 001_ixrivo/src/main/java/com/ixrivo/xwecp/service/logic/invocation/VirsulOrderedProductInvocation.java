@@ -93,7 +93,7 @@ public class VirsulOrderedProductInvocation extends BaseInvocation implements
 		map.put("COMMON_INFO",common);
 		
 		map.put("UNIT_ID", unitId);
-		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+bossChannelNum));
+		map.put("LOGIN_NO", ConfigurationReadBossImpl.getInstance().getValue("scboss.workno"+(StringUtils.isNotBlank(bossChannelNum)?bossChannelNum:"")));
 		map.put("PHONE_NO", phoneNo);
 		result.setBODY(map);
 		return result.toJSONString();
