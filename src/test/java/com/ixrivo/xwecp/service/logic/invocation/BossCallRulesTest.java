@@ -3,10 +3,19 @@ package com.ixrivo.xwecp.service.logic.invocation;
 import static org.junit.Assert.assertEquals;
 
 import com.ixrivo.xwecp.ServerTestSupport;
+import com.ixrivo.xwecp.XWECPApp;
+import com.ixrivo.xwecp.communication.RestHttpCommunicatorBossNew;
+import com.ixrivo.xwecp.msg.RequestParameter;
 import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
 import com.ixrivo.xwecp.service.logic.pojo.DEL010001Result;
 import com.ixrivo.xwecp.service.logic.pojo.QRY740014Result;
+import com.ixrivo.xwecp.service.logic.pojo.boss.IBossSerivice;
+import com.ixrivo.xwecp.service.logic.pojo.child.PayInfos;
 import com.ixrivo.xwecp.web.XWECPWebApp;
+
+import java.util.Arrays;
+
+import net.sf.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,6 +74,47 @@ public class BossCallRulesTest {
         BaseServiceInvocationResult result = balance("13900000003", "");
         assertEquals("1", result.getResultCode());
         assertEquals("-99", result.getErrorCode());
+    }
+
+    @Test
+    public void unreachableBossIsACommunicationFailure() {
+        RestHttpCommunicatorBossNew communicator = (RestHttpCommunicatorBossNew) XWECPApp.SPRING_CONTEXT
+                .getBean("bossCommunicator");
+        String remoteURL = communicator.getRemoteURL();
+        communicator.setRemoteURL("http://127.0.0.1:1/");
+        try {
+            BaseServiceInvocationResult result = ServerTestSupport.post(ServerTestSupport.request("test_rules",
+                    "u", "p", "QRY740014", "phoneNo", "13900000008"));
+            assertEquals("-99", result.getErrorCode());
+        } finally {
+            communicator.setRemoteURL(remoteURL);
+        }
+    }
+
+    private static JSONObject bossRequestBody(IBossSerivice invocation, Object... params) {
+        RequestParameter[] parameters = new RequestParameter[params.length / 2 + 1];
+        for (int i = 0; i < params.length; i += 2) {
+            parameters[i / 2] = new RequestParameter((String) params[i], params[i + 1]);
+        }
+        parameters[params.length / 2] = new RequestParameter("fixed_invoke_channel", "test_rules");
+        return JSONObject.fromObject(invocation.createBossRequestBodyService(Arrays.asList(parameters)))
+                .getJSONObject("ROOT").getJSONObject("BODY");
+    }
+
+    @Test
+    public void channelWithoutBossMappingUsesTheDefaultWorkNumber() {
+        assertEquals("ecp0001", bossRequestBody(new SendFeeInvocation(), "phoneNo", "13900000009",
+                "feeLevel", "1", "seqNo", "S1").getString("DLOGIN_NO"));
+    }
+
+    @Test
+    public void paymentCarriesItsForeignTime() {
+        PayInfos payInfos = new PayInfos();
+        payInfos.setPhoneNo("13900000010");
+        payInfos.setForeignSn("SN1");
+        payInfos.setForeignTime("20150301101010");
+        assertEquals("20150301101010", bossRequestBody(new PayBillInvocation(), "payInfos", payInfos)
+                .getString("FOREIGN_TIME"));
     }
 
     @Test
