@@ -46,7 +46,7 @@ public class BossInterfaceService {
 	 * @throws Exception
 	 */
 	private static Client configureSSLOnTheClient(Object proxy) throws Exception {
-		Client client = ClientProxy.getClient((Object)proxy);  
+		Client client = ClientProxy.getClient(proxy);  
 	    HTTPConduit httpConduit = (HTTPConduit) client.getConduit();  
 	    HTTPClientPolicy clientPolicy = new HTTPClientPolicy();
 	    //连接超时

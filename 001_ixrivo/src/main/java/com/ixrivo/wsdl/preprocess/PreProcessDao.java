@@ -42,7 +42,7 @@ public class PreProcessDao {
 	}
 	
 	private static Client configureSSLOnTheClient(Object proxy) throws Exception {
-		Client client = ClientProxy.getClient((Object)proxy);  
+		Client client = ClientProxy.getClient(proxy);  
 	    HTTPConduit httpConduit = (HTTPConduit) client.getConduit();  
 	    HTTPClientPolicy clientPolicy = new HTTPClientPolicy();
 	    //连接超时

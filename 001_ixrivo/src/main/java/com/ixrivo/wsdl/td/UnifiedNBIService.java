@@ -67,7 +67,7 @@ public class UnifiedNBIService {
      * @throws Exception
      */
 	private static Client configureSSLOnTheClient(Object proxy,String passWord) throws Exception {
-		Client client = ClientProxy.getClient((Object)proxy);  
+		Client client = ClientProxy.getClient(proxy);  
 	    HTTPConduit httpConduit = (HTTPConduit) client.getConduit();  
 	    HTTPClientPolicy clientPolicy = new HTTPClientPolicy();
 	    //连接超时

@@ -90,7 +90,7 @@ public class DelBatchBusinessInvocation extends BaseInvocation implements ILogic
 		Object obj = null;
 		// The shared instance is only used under its own lock.
 		synchronized (xstream) {
-			obj = (Object) xstream.fromXML(busi);			
+			obj = xstream.fromXML(busi);			
 		}
 		// A root that is not a List throws ClassCastException here. Elements of the wrong type
 		// fail later, in parse.

@@ -128,7 +128,7 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
 				if(ceInvInfo instanceof JSONArray) {  
                     JSONArray array= (JSONArray) ceInvInfo;   
                     for(int i=0;i<array.size();i++) {  
-                        JSONObject obj = (JSONObject) array.getJSONObject(i);   
+                        JSONObject obj = array.getJSONObject(i);   
                         ceList.add(initCeInvInfo(obj));
                      }  
                 }else if (ceInvInfo != null) {  
@@ -142,7 +142,7 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
 				if(pmInvList instanceof JSONArray) {  
                     JSONArray array= (JSONArray) pmInvList;   
                     for(int i=0;i<array.size();i++) {  
-                        JSONObject obj = (JSONObject) array.getJSONObject(i);   
+                        JSONObject obj = array.getJSONObject(i);   
                         pmList.add(initPmInvInfo(obj));
                      }  
                 }else if (pmInvList != null) {  
@@ -242,7 +242,7 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
 		if(ob instanceof JSONArray) {  
             JSONArray array= (JSONArray) ob;   
             for(int i=0;i<array.size();i++) {  
-                JSONObject obj = (JSONObject) array.getJSONObject(i);   
+                JSONObject obj = array.getJSONObject(i);   
                 list.add(initDefaMminfo(obj));
              }  
 		}else {  

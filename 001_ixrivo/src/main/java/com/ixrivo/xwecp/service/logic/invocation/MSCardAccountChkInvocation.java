@@ -146,7 +146,7 @@ ILogicalService, IBossSerivice {
 			for (int i = 0; i < jarray.size(); i++) {
 				// An array element that is not an object makes getJSONObject throw, which ends in
 				// -911.
-				JSONObject json = (JSONObject) jarray.getJSONObject(i);
+				JSONObject json = jarray.getJSONObject(i);
 				MasterMarket masterMarket = new MasterMarket();
 				masterMarket.setMarketCode(json.optString("MASTER_MARKET_CODE", ""));
 				masterMarket.setMarketName(json.optString("MASTER_MARKET_NAME", ""));
@@ -169,7 +169,7 @@ ILogicalService, IBossSerivice {
 		} else if (object instanceof JSONArray) {
 			JSONArray jarray = (JSONArray) object;
 			for (int i = 0; i < jarray.size(); i++) {
-				JSONObject json = (JSONObject) jarray.getJSONObject(i);
+				JSONObject json = jarray.getJSONObject(i);
 				SlaveMarket slaveMarket = new SlaveMarket();
 				slaveMarket.setMarketCode(json.optString("SLAVE_MARKET_CODE", ""));
 				slaveMarket.setMarketName(json.optString("SLAVE_MARKET_NAME", ""));
@@ -192,7 +192,7 @@ ILogicalService, IBossSerivice {
 		} else if (object instanceof JSONArray) {
 			JSONArray jarray = (JSONArray) object;
 			for (int i = 0; i < jarray.size(); i++) {
-				JSONObject json = (JSONObject) jarray.getJSONObject(i);
+				JSONObject json = jarray.getJSONObject(i);
 				MasterProd masterProd = new MasterProd();
 				masterProd.setProdCode(json.optString("MASTER_PROD_CODE", ""));
 				masterProd.setProdName(json.optString("MASTER_PROD_NAME", ""));
@@ -215,7 +215,7 @@ ILogicalService, IBossSerivice {
 		} else if (object instanceof JSONArray) {
 			JSONArray jarray = (JSONArray) object;
 			for (int i = 0; i < jarray.size(); i++) {
-				JSONObject json = (JSONObject) jarray.getJSONObject(i);
+				JSONObject json = jarray.getJSONObject(i);
 				Family family = new Family();
 				family.setFamilyCode(json.optString("FAMILY_CODE", ""));
 				family.setFamilyName(json.optString("FAMILY_NAME", ""));
@@ -238,7 +238,7 @@ ILogicalService, IBossSerivice {
 		} else if (object instanceof JSONArray) {
 			JSONArray jarray = (JSONArray) object;
 			for (int i = 0; i < jarray.size(); i++) {
-				JSONObject json = (JSONObject) jarray.getJSONObject(i);
+				JSONObject json = jarray.getJSONObject(i);
 				SlaveProd slaveProd = new SlaveProd();
 				slaveProd.setProdCode(json.optString("SLAVE_PROD_CODE", ""));
 				slaveProd.setProdName(json.optString("SLAVE_PROD_NAME", ""));

@@ -110,7 +110,7 @@ public class QryElecInvoiceInvocation extends BaseInvocation implements ILogical
 
             result.setMmInvNum(o.optString("MM_INV_NUM", ""));
             result.setCeInvNum(o.optString("CE_INV_NUM", ""));
-            Object ceInvInfo = (Object) o.get("CE_INV_LIST");
+            Object ceInvInfo = o.get("CE_INV_LIST");
             List<CeInvInfo> ceList = new ArrayList<CeInvInfo>();
             // The list field is left unset when the list is absent, is the text null, or the count
             // is exactly "0". A count of "" or "00" does not skip it.
@@ -135,7 +135,7 @@ public class QryElecInvoiceInvocation extends BaseInvocation implements ILogical
                 }
                 result.setCeInvList(ceList);
             }
-            Object pmInvList = (Object) o.get("PM_INV_LIST");
+            Object pmInvList = o.get("PM_INV_LIST");
             // Same skip rules as the CE list, keyed on PM_INV_NUM.
             if (pmInvList == null || "null".equals(pmInvList)||"0".equals(result.getPmInvNum())) {
 
@@ -160,7 +160,7 @@ public class QryElecInvoiceInvocation extends BaseInvocation implements ILogical
             // Unlike the other two lists, MM_INV_LIST is read as one object and is not checked
             // against MM_INV_NUM. A value that is not an object makes getJSONObject throw, giving
             // -911.
-            JSONObject mmInvList = (JSONObject) o.getJSONObject("MM_INV_LIST");
+            JSONObject mmInvList = o.getJSONObject("MM_INV_LIST");
             if (mmInvList == null ||mmInvList.isNullObject()||mmInvList.isEmpty()) {
 
             } else {

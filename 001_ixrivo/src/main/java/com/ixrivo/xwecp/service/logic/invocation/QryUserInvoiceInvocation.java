@@ -141,7 +141,7 @@ public class QryUserInvoiceInvocation extends BaseInvocation implements
 				UserInfoAcc initUserInfoAcc = initUserInfoAcc(o.getJSONObject("USER_INFO"));
 				result.setUserInfo(initUserInfoAcc);
 				// BILL_COUNT is optional and defaults to "".
-				result.setBillCount((String) o.optString("BILL_COUNT", ""));
+				result.setBillCount(o.optString("BILL_COUNT", ""));
 			}
 
 		} catch (CommunicateException e) {
@@ -165,14 +165,14 @@ public class QryUserInvoiceInvocation extends BaseInvocation implements
 	public static UserInfoAcc initUserInfoAcc(JSONObject ob) {
 		UserInfoAcc result = new UserInfoAcc();
 
-		result.setPhoneNo((String) ob.optString("PHONE_NO", ""));
-		result.setCustName((String) ob.optString("CUST_NAME", ""));
-		result.setDecryptCustName((String) ob.optString("DECRYPT_CUST_NAME", ""));
-		result.setBrandName((String) ob.optString("BRAND_NAME", ""));
-		result.setContractNo((String) ob.optString("CONTRACT_NO", ""));
-		result.setMasterServId((String) ob.optString("MASTER_SERV_ID", ""));
-		result.setIdNoOut((String) ob.optString("ID_NO_OUT", ""));
-		result.setIdNo((String) ob.optString("ID_NO", ""));
+		result.setPhoneNo(ob.optString("PHONE_NO", ""));
+		result.setCustName(ob.optString("CUST_NAME", ""));
+		result.setDecryptCustName(ob.optString("DECRYPT_CUST_NAME", ""));
+		result.setBrandName(ob.optString("BRAND_NAME", ""));
+		result.setContractNo(ob.optString("CONTRACT_NO", ""));
+		result.setMasterServId(ob.optString("MASTER_SERV_ID", ""));
+		result.setIdNoOut(ob.optString("ID_NO_OUT", ""));
+		result.setIdNo(ob.optString("ID_NO", ""));
 
 		return result;
 	}
@@ -183,17 +183,17 @@ public class QryUserInvoiceInvocation extends BaseInvocation implements
 	public static OutMsgAcc initOutMsgAcc(JSONObject ob) {
 		OutMsgAcc result = new OutMsgAcc();
 
-		result.setPayMoney((String) ob.optString("PAY_MONEY", ""));
-		result.setPrintFeeAl((String) ob.optString("PRINT_FEE_AL", ""));
-		result.setPrintFeeGi((String) ob.optString("PRINT_FEE_GI", ""));
-		result.setBillCycle((String) ob.optString("BILL_CYCLE", ""));
-		result.setTotalBillfee((String) ob.optString("TOTAL_BILLFEE", ""));
-		result.setDelayFee((String) ob.optString("DELAY_FEE", ""));
-		result.setCardPay((String) ob.optString("CARD_PAY", ""));
-		result.setDataCardPay((String) ob.optString("DATA_CARD_PAY", ""));
-		result.setPrintFlag((String) ob.optString("PRINT_FLAG", ""));
-		result.setIsSpiltFlag((String) ob.optString("IS_SPILT_FLAG", ""));
-		result.setInvoicePrintInfo((String) ob.optString("INVOICE_PRINT_INFO", ""));
+		result.setPayMoney(ob.optString("PAY_MONEY", ""));
+		result.setPrintFeeAl(ob.optString("PRINT_FEE_AL", ""));
+		result.setPrintFeeGi(ob.optString("PRINT_FEE_GI", ""));
+		result.setBillCycle(ob.optString("BILL_CYCLE", ""));
+		result.setTotalBillfee(ob.optString("TOTAL_BILLFEE", ""));
+		result.setDelayFee(ob.optString("DELAY_FEE", ""));
+		result.setCardPay(ob.optString("CARD_PAY", ""));
+		result.setDataCardPay(ob.optString("DATA_CARD_PAY", ""));
+		result.setPrintFlag(ob.optString("PRINT_FLAG", ""));
+		result.setIsSpiltFlag(ob.optString("IS_SPILT_FLAG", ""));
+		result.setInvoicePrintInfo(ob.optString("INVOICE_PRINT_INFO", ""));
 
 		return result;
 	}

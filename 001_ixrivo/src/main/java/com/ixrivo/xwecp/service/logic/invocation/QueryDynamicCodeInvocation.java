@@ -40,7 +40,7 @@ public class QueryDynamicCodeInvocation extends BaseInvocation implements
 		String ipaddress = (String) super.getParameters(params, "clientIp");
 		String channelStr = (String) super.getParameters(params,
 				"fixed_invoke_channel");
-		String bossChannelNum = (String) ConfigurationReadBossImpl
+		String bossChannelNum = ConfigurationReadBossImpl
 				.getInstance().getValue(channelStr);
 		// A missing client IP or a blank channel lookup is sent as an empty string, not null.
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? ""

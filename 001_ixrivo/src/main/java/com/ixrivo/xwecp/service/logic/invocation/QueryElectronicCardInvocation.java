@@ -53,7 +53,7 @@ public class QueryElectronicCardInvocation extends BaseInvocation implements
 
 		String channelStr = (String) super.getParameters(params,
 				"fixed_invoke_channel");
-		String bossChannelNum = (String) ConfigurationReadBossImpl
+		String bossChannelNum = ConfigurationReadBossImpl
 				.getInstance().getValue(channelStr);
 		// BossMsg and the LOGIN_NO and CHANNEL_ID keys below get "" for a blank channel.
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? ""

@@ -41,7 +41,7 @@ public class QueryFlowHandleRemindInvocation extends BaseInvocation
 		String ipaddress = (String) super.getParameters(params, "clientIp");
 		String channelStr = (String) super.getParameters(params,
 				"fixed_invoke_channel");
-		String bossChannelNum = (String) ConfigurationReadBossImpl
+		String bossChannelNum = ConfigurationReadBossImpl
 				.getInstance().getValue(channelStr);
 		BossMsg result = new BossMsg(phoneNo, ipaddress == null ? ""
 				: ipaddress, StringUtils.isNotBlank(bossChannelNum) ? bossChannelNum
