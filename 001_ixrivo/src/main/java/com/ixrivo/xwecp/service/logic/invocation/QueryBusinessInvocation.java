@@ -166,9 +166,9 @@ public class QueryBusinessInvocation extends BaseInvocation implements ILogicalS
 	
 	private void parseItem(JSONObject item,List<OrderItems> list) throws Exception{
 		Calendar calendar = Calendar.getInstance();
-		// 5 is Calendar.DATE. This moves today to the last day of the current month; any day in a
-		// 31-day month gives yyyyMM31.
-		calendar.set(Calendar.DATE, calendar.getActualMaximum(5));
+		// This moves today to the last day of the current month; any day in a 31-day month gives
+		// yyyyMM31.
+		calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
 		String endDate = ((SimpleDateFormat) formart.clone()).format(calendar.getTime());
 		
 		OrderItems orderItems = new OrderItems();
