@@ -38,10 +38,10 @@ public interface ILogicalService {
     public final static String LOGIC_PARAM_ERROR = "-100";
     
     // 用户ECP动态缓存的过期时间
-	public final static long expreInSeconds = 900000;
+	public final static long expireInMillis = 900000;
 	
 	// 用户ECP动态缓存的过期时间(月流量相关业务)
-	public final static long flowexpreInSeconds = 300000;
+	public final static long flowExpireInMillis = 300000;
 	
 //	缓存的Key值
 	public final static String  USER_ECP_CACHE_KEYS = "USER_ECP_CACHE_KEYS_";
