@@ -69,7 +69,7 @@ public class BalanceIquireInvocation extends BaseInvocation implements
 					// Only result codes "0" and "2" are cached; any other code is not stored, so
 					// the next call for the number goes back to the remote service.
 					if("0".equals(result.getResultCode())||"2".equals(result.getResultCode())){
-						cacheMage.add(cacheKey, responseContent, 900000L);
+						cacheMage.add(cacheKey, responseContent, expireInMillis);
 					}
 			}else{
 				// The cache holds the raw response text, so every hit is parsed again, and parsing

@@ -77,7 +77,7 @@ public class GroupInfoIquireInvocation extends BaseInvocation implements
 				result = parseResponseMsg(accessId,responseContent);
 				// 成功或者无数据则放入缓存
 				if ("0".equals(result.getResultCode())|| "2".equals(result.getResultCode()))
-					cacheMage.add(cacheKey, responseContent, 900000L);
+					cacheMage.add(cacheKey, responseContent, expireInMillis);
 			} else {
 				result = parseResponseMsg(accessId,responseContent);
 			}

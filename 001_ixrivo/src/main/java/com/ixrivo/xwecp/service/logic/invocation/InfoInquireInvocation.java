@@ -88,7 +88,7 @@ public class InfoInquireInvocation extends BaseInvocation implements ILogicalSer
         		// other code, including the 1 set on errors, leaves nothing cached, so the next
         		// call goes to CRM again.
         		if("0".equals(result.getResultCode()) || "2".equals(result.getResultCode())){// 结果码为0或2时写入缓存
-        			cacheMage.add(cacheKey, responseContent, 900000L);
+        			cacheMage.add(cacheKey, responseContent, expireInMillis);
         		}
         	}else{
         		result = parseResponseMsg(accessId,responseContent);

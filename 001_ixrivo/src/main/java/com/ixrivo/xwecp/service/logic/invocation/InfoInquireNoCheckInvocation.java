@@ -67,7 +67,7 @@ public class InfoInquireNoCheckInvocation extends BaseInvocation implements ILog
 				// expiry. Error results are not cached, so they are queried again on the next
 				// call.
 				if("0".equals(result.getResultCode())||"2".equals(result.getResultCode())){
-					cacheMage.add(cacheKey, responseContent, 900000L);
+					cacheMage.add(cacheKey, responseContent, expireInMillis);
 				}
 			}else{
 				// A hit is parsed again from the cached text, so the result codes come from that

@@ -95,7 +95,7 @@ public class IntegraInvocation extends BaseInvocation implements ILogicalService
 				{
 					// The raw response text is cached, not the parsed result, so a cache hit goes
 					// through the same parseResponseMsg path as a fresh call.
-					cacheMage.add(key, responseContent, 900000L);
+					cacheMage.add(key, responseContent, expireInMillis);
 				}
 			} else
 			{

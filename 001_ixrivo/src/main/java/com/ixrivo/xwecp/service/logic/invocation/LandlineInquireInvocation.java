@@ -76,7 +76,7 @@ public class LandlineInquireInvocation extends BaseInvocation implements
 				// fetched from CRM again on the next call.
 				if("0".equals(result.getResultCode()) || "2".equals(result.getResultCode())){
 					//缓存
-					wellFormedCache.add(key, responseBodyStr, 900000L);
+					wellFormedCache.add(key, responseBodyStr, expireInMillis);
 				}
 			} else {
 				// A cache hit skips the remote call but is parsed again, so the result is built

@@ -75,7 +75,7 @@ public class MiGuMemberInquireInvocation extends BaseInvocation implements
 				// Only result codes "0" and "2" are cached. Any other outcome leaves the cache
 				// untouched, so the next call goes remote again.
 				if("0".equals(result.getResultCode()) || "2".equals(result.getResultCode())){
-					cacheMage.add(cacheKey, responseContent, 900000L);
+					cacheMage.add(cacheKey, responseContent, expireInMillis);
 				}
 				
 			} else {

@@ -91,7 +91,7 @@ public class ObtainEmailInvocation extends BaseInvocation implements ILogicalSer
 					// any other code, including the "1" set on a parse failure, leaves the cache
 					// untouched and the next call goes to the remote side again. The 900000L
 					// lifetime is passed to the cache unchanged.
-					cache.add(cacheKey,responseMsg,900000L);
+					cache.add(cacheKey,responseMsg,expireInMillis);
 				}
 			}else{
 				// A cached response is one that was accepted earlier. It is parsed again on every

@@ -118,7 +118,7 @@ public class QryDetailInvocation extends BaseInvocation implements ILogicalServi
                         cacheMage.add(cacheKey, responseContent, 300000L);
                     } else {
                         // 非本月，缓存15分钟
-                        cacheMage.add(cacheKey, responseContent, 900000L);
+                        cacheMage.add(cacheKey, responseContent, expireInMillis);
                     }
                 }
             } else {

@@ -100,7 +100,7 @@ implements ILogicalService,IBossSerivice{
 				// Only result codes "0" and "2" are cached. Any other code, or an exception, sends
 				// the next identical request to BOSS again.
 				if("0".equals(code) || "2".equals(code)){			
-					cache.add(key,returnStr, 900000L);
+					cache.add(key,returnStr, expireInMillis);
 				}
 			}else
 			{

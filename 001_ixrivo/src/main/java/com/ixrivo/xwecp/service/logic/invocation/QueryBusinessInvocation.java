@@ -86,7 +86,7 @@ public class QueryBusinessInvocation extends BaseInvocation implements ILogicalS
 		String docContent = (String) this.remote.callRemote(request);
 		QRY720020Result result= parseResponseMsg(accessIdentities, docContent);
 		if("0".equals(result.getResultCode())||"2".equals(result.getResultCode())){
-			cacheMage.add(key, docContent, 900000L);
+			cacheMage.add(key, docContent, expireInMillis);
 		}
 		return result;
 	}

@@ -72,7 +72,7 @@ public class QueryCarnivalInfoInvocation extends BaseInvocation implements ILogi
 				docContent =  (String) this.remote.callRemote(new DefaultServiceImpl.StringTeletext(res,accessIdentities,serviceConfig.getServiceName(),generateCity(arguments)));
 				result=parseResponseMsg(accessIdentities, docContent,opCode) ;
 				if("0".equals(result.getResultCode())||"2".equals(result.getResultCode())){
-					cacheMage.add(key, docContent, 900000L);
+					cacheMage.add(key, docContent, expireInMillis);
 				}
 			}else{
 				result=parseResponseMsg(accessIdentities, docContent,opCode) ;

@@ -92,7 +92,7 @@ public class QueryDynamicCodeInvocation extends BaseInvocation implements
 				// next call. The raw text is stored, not the parsed result.
 				if ("0".equals(result.getResultCode())
 						|| "2".equals(result.getResultCode())) {
-					cacheMage.add(cacheKey, responseContent, 900000L);
+					cacheMage.add(cacheKey, responseContent, expireInMillis);
 				}
 			} else {
 				// Cached text is parsed again on every hit, so changes to parseResponseMsg apply

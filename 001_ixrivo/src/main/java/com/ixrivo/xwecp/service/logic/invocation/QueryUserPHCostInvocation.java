@@ -205,7 +205,7 @@ public class QueryUserPHCostInvocation extends BaseInvocation implements ILogica
 				// Only result codes 0 and 2 are cached, so failures (code 1) go to the backend
 				// again on the next call. 900000L equals 15 * 60 * 1000.
 				if ("0".equals(result.getResultCode()) || "2".equals(result.getResultCode())){
-					cacheMage.add(cacheKey, responseContent, 900000L);
+					cacheMage.add(cacheKey, responseContent, expireInMillis);
 				}
 			}else {
 				result = this.parseResponseMsg(accessId, responseContent);

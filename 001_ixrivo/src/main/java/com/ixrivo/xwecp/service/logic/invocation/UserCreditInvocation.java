@@ -72,7 +72,7 @@ public class UserCreditInvocation extends BaseInvocation implements ILogicalServ
                 // Only result codes 0 and 2 are cached. Any other code, or an exception, leaves no
                 // entry, so the next call goes to the remote side again.
                 if ("0".equals(code) || "2".equals(code)) {
-                    cacheMage.add(cacheKey, responseTeletext, 900000L);
+                    cacheMage.add(cacheKey, responseTeletext, expireInMillis);
 
                 }
             }

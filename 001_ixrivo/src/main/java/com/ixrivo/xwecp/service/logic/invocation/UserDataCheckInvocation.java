@@ -88,7 +88,7 @@ public class UserDataCheckInvocation extends BaseInvocation implements ILogicalS
                 // Only codes 0 and 2 are cached. The raw response is stored and re-parsed on each
                 // hit.
                 if ("0".equals(code)||"2".equals(code)) {
-                    cacheMage.add(cacheKey, responseTeletext, 900000L);
+                    cacheMage.add(cacheKey, responseTeletext, expireInMillis);
                 }
             } else {
                 returnResult = parseResponseMsg(accessId, responseTeletext, returnResult);

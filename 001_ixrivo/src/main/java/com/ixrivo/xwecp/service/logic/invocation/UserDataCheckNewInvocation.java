@@ -62,7 +62,7 @@ public class UserDataCheckNewInvocation extends BaseInvocation implements ILogic
                 String code = returnResult.getResultCode();
                 // Only codes 0 and 2 are cached; other codes go to the remote side on every call.
                 if ("0".equals(code)||"2".equals(code)) {
-                    cacheMage.add(cacheKey, responseTeletext, 900000L);
+                    cacheMage.add(cacheKey, responseTeletext, expireInMillis);
                 }
             } else {
                 returnResult = parseResponseMsg(accessId, responseTeletext, returnResult);

@@ -110,7 +110,7 @@ public class UserMarketingActivityInvocation extends BaseInvocation
                     // The reply is stored only after the index names its key, so clearCache
                     // running in between cannot miss it. Its lifetime of 900000 is half the
                     // index's 1800000, so the index outlives the entries it lists.
-                    cacheMage.add(cacheKey, cacheValue, 900000L);
+                    cacheMage.add(cacheKey, cacheValue, expireInMillis);
                 }
 
             } else {
