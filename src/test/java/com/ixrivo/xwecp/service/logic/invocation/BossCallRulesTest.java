@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ixrivo.xwecp.ServerTestSupport;
 import com.ixrivo.xwecp.XWECPApp;
 import com.ixrivo.xwecp.communication.RestHttpCommunicatorBossNew;
+import com.ixrivo.xwecp.msg.RequestData;
 import com.ixrivo.xwecp.msg.RequestParameter;
 import com.ixrivo.xwecp.service.BaseServiceInvocationResult;
 import com.ixrivo.xwecp.service.logic.pojo.DEL010001Result;
@@ -13,7 +14,7 @@ import com.ixrivo.xwecp.service.logic.pojo.boss.IBossSerivice;
 import com.ixrivo.xwecp.service.logic.pojo.child.PayInfos;
 import com.ixrivo.xwecp.web.XWECPWebApp;
 
-import java.util.Arrays;
+import java.util.List;
 
 import net.sf.json.JSONObject;
 
@@ -92,12 +93,10 @@ public class BossCallRulesTest {
     }
 
     private static JSONObject bossRequestBody(IBossSerivice invocation, Object... params) {
-        RequestParameter[] parameters = new RequestParameter[params.length / 2 + 1];
-        for (int i = 0; i < params.length; i += 2) {
-            parameters[i / 2] = new RequestParameter((String) params[i], params[i + 1]);
-        }
-        parameters[params.length / 2] = new RequestParameter("fixed_invoke_channel", "test_rules");
-        return JSONObject.fromObject(invocation.createBossRequestBodyService(Arrays.asList(parameters)))
+        List<RequestParameter> parameters = ((RequestData) ServerTestSupport.request("test_rules", "u", "p",
+                null, params).getData()).getParams();
+        parameters.add(new RequestParameter("fixed_invoke_channel", "test_rules"));
+        return JSONObject.fromObject(invocation.createBossRequestBodyService(parameters))
                 .getJSONObject("ROOT").getJSONObject("BODY");
     }
 
