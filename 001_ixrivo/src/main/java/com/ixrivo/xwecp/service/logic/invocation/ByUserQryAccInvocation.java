@@ -94,8 +94,8 @@ public class ByUserQryAccInvocation extends BaseInvocation implements ILogicalSe
                     if (!o.isEmpty()) {
                         List<OutMsgUser> list = new ArrayList<OutMsgUser>();
                         // OUTMSG comes either as an array or as one object; an absent OUTMSG adds
-                        // no entry, every other non-array value is cast to JSONObject, so any other type throws and the reply is
-                        // reported as -911.
+                        // no entry. Every other non-array value is cast to JSONObject, so any other
+                        // type throws and the reply is reported as -911.
                         Object ob = o.get("OUTMSG") ;
                         if(ob instanceof JSONArray){
                             JSONArray array = (JSONArray) ob;
