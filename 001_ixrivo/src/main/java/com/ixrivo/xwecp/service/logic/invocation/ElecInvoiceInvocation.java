@@ -10,6 +10,7 @@ import com.ixrivo.xwecp.service.logic.pojo.boss.BossMsg;
 import com.ixrivo.xwecp.service.logic.pojo.boss.IBossSerivice;
 import com.ixrivo.xwecp.service.logic.pojo.child.CeInvInfo;
 import com.ixrivo.xwecp.service.logic.pojo.child.DefaMminfo;
+import com.ixrivo.xwecp.service.logic.pojo.child.DefaMmlist;
 import com.ixrivo.xwecp.service.logic.pojo.child.MmInvList;
 import com.ixrivo.xwecp.service.logic.pojo.child.PmInvInfo;
 import com.ixrivo.xwecp.service.server.DefaultServiceImpl;
@@ -238,19 +239,28 @@ public class ElecInvoiceInvocation extends BaseInvocation implements
 	private static MmInvList initMmInvList(JSONObject object) {
 		MmInvList info = new MmInvList();
 		Object ob = object.get("DEFA_MMLIST"); 
-		List<DefaMminfo> list = new ArrayList<DefaMminfo>();
+		List<DefaMmlist> list = new ArrayList<DefaMmlist>();
 		if(ob instanceof JSONArray) {  
             JSONArray array= (JSONArray) ob;   
             for(int i=0;i<array.size();i++) {  
                 JSONObject obj = array.getJSONObject(i);   
-                list.add(initDefaMminfo(obj));
+                list.add(initDefaMmlist(obj));
              }  
 		}else {  
         	JSONObject obj = (JSONObject) ob;  
-        	list.add(initDefaMminfo(obj));
+        	list.add(initDefaMmlist(obj));
         } 
-		
+		info.setDefaMmlist(list);
 		return info;
+	}
+
+	/**
+	 * Each DefaMmlist holds exactly one DefaMminfo.
+	 */
+	private static DefaMmlist initDefaMmlist(JSONObject obj) {
+		DefaMmlist result = new DefaMmlist();
+		result.setDefaMmlist(initDefaMminfo(obj));
+		return result;
 	}
 	
 	/**
