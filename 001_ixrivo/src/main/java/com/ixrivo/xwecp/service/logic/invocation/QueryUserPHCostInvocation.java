@@ -169,7 +169,7 @@ public class QueryUserPHCostInvocation extends BaseInvocation implements ILogica
 		oweInfo.setPayedPrepay(jb.getLong("PAYED_PREPAY"));
 		oweInfo.setBillBegin(jb.getString("BILL_BEGIN"));
 		oweInfo.setDelayFee(jb.getLong("DELAY_FEE"));
-		oweInfo.setIdNO(jb.getInt("ID_NO"));
+		oweInfo.setIdNO(jb.getLong("ID_NO"));
 		oweInfo.setPhoneNO(jb.getString("PHONE_NO"));
 		oweInfo.setContractNO(jb.getLong("CONTRACT_NO"));
 		oweInfo.setAddServiceNo(jb.getString("ADD_SERVICE_NO"));
